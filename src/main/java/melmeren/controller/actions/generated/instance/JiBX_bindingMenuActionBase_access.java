@@ -1,0 +1,94 @@
+package melmeren.controller.actions.generated.instance;
+
+public class JiBX_bindingMenuActionBase_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller,org.jibx.runtime.IAbstractMarshaller {
+    
+    
+    //
+    // Constructor
+    //
+    public JiBX_bindingMenuActionBase_access() {
+    }
+    
+    //
+    // Internal methods defined in IMarshaller interface
+    //
+    public final boolean isExtension(int index)
+    {
+        return true;
+    }
+    public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.IMarshaller mrsh = ctx.getMarshaller
+            (((org.jibx.runtime.IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        if (!mrsh.isExtension(106)) {
+            throw new org.jibx.runtime.JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.MenuActionBase");
+        }
+        mrsh.marshal(obj, ctx);
+    }
+    
+    //
+    // Access methods for isPresent flag
+    //
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (ctx.isAt(null, "menu_action_base")) { // has required element name
+            return true;
+        }
+        org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(107);
+        if (dum.isPresent(ctx)) { // isPresent from the MenuAction mapping
+            return true;
+        }
+        dum = ctx.getUnmarshaller(108);
+        if (dum.isPresent(ctx)) { // isPresent from the MenuCheckedAction mapping
+            return true;
+        }
+        dum = ctx.getUnmarshaller(109);
+        if (dum.isPresent(ctx)) { // isPresent from the MenuRadioAction mapping
+            return true;
+        }
+        return false;
+    }
+    
+    //
+    // Factory method for unmarshalling the object.
+    //
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)mctx;
+        melmeren.controller.actions.generated.instance.MenuActionBase inst = null;
+        if (obj == null) {
+            if (ctx.isAt(null, "menu_action_base")) {
+                inst = (melmeren.controller.actions.generated.instance.MenuActionBase)melmeren.controller.actions.generated.instance.MenuActionBase.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            } else {
+                org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(107);
+                if (dum.isPresent(ctx)) {
+                    return dum.unmarshal(obj, ctx);
+                }
+                dum = ctx.getUnmarshaller(108);
+                if (dum.isPresent(ctx)) {
+                    return dum.unmarshal(obj, ctx);
+                }
+                dum = ctx.getUnmarshaller(109);
+                if (dum.isPresent(ctx)) {
+                    return dum.unmarshal(obj, ctx);
+                }
+                throw new org.jibx.runtime.JiBXException("Element " + ctx.currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.MenuActionBase");
+            }
+        } else {
+            inst = (melmeren.controller.actions.generated.instance.MenuActionBase)obj;
+        }
+        ctx.parseToStartTag(null, "menu_action_base");
+        inst = inst.JiBX_binding_unmarshalAttr_1_1((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ctx.parsePastStartTag(null, "menu_action_base");
+        ctx.parsePastCurrentEndTag(null, "menu_action_base");
+        return inst;
+    }
+    
+    //
+    // Factory method for marshalling the instance to an XML stream.
+    //
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
+        melmeren.controller.actions.generated.instance.MenuActionBase inst = (melmeren.controller.actions.generated.instance.MenuActionBase)obj;
+        ctx.startTagAttributes(0, "menu_action_base");
+        inst.JiBX_binding_marshalAttr_1_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        ctx.closeStartEmpty();
+    }
+}

@@ -1,0 +1,62 @@
+package melmeren.controller.actions.generated.instance;
+
+public class JiBX_bindingMenuSubmenu_access implements org.jibx.runtime.IUnmarshaller,org.jibx.runtime.IMarshaller {
+    
+    
+    //
+    // Constructor
+    //
+    public JiBX_bindingMenuSubmenu_access() {
+    }
+    
+    //
+    // Internal methods defined in IMarshaller interface
+    //
+    public final boolean isExtension(int index)
+    {
+        switch (index) {
+        case 103:
+        case 105:
+            return true;
+        default:
+            return false;
+        }
+    }
+    
+    //
+    // Access methods for isPresent flag
+    //
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return ctx.isAt(null, "menu_submenu"); // has required element name
+    }
+    
+    //
+    // Factory method for unmarshalling the object.
+    //
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        melmeren.controller.actions.generated.instance.MenuSubmenu inst = null;
+        if (obj == null) {
+            inst = (melmeren.controller.actions.generated.instance.MenuSubmenu)melmeren.controller.actions.generated.instance.MenuSubmenu.JiBX_binding_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        } else {
+            inst = (melmeren.controller.actions.generated.instance.MenuSubmenu)obj;
+        }
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parseToStartTag(null, "menu_submenu");
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "menu_submenu");
+        inst = inst.JiBX_binding_unmarshal_2_2((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_submenu");
+        return inst;
+    }
+    
+    //
+    // Factory method for marshalling the instance to an XML stream.
+    //
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        melmeren.controller.actions.generated.instance.MenuSubmenu inst = (melmeren.controller.actions.generated.instance.MenuSubmenu)obj;
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "menu_submenu");
+        inst.JiBX_binding_marshalAttr_2_3((org.jibx.runtime.impl.MarshallingContext)ctx);
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).closeStartContent();
+        inst.JiBX_binding_marshal_2_4((org.jibx.runtime.impl.MarshallingContext)ctx);
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(0, "menu_submenu");
+    }
+}

@@ -1,0 +1,61 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMoveNodeXmlAction_access
+ implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public JiBX_bindingMoveNodeXmlAction_access() {
+    }
+    
+    public final boolean isExtension(int index) {
+        switch (index) {
+            case 16:
+            case 10:
+                return true;
+            default:
+                return false;
+        }
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "move_node_xml_action");
+    }
+    
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx)
+     throws JiBXException {
+        
+        // Extract existing object and attribute data (if present)
+        MoveNodeXmlAction obj;
+        if (old == null) obj =
+         MoveNodeXmlAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ictx);
+        else obj = (MoveNodeXmlAction)old;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        
+        // Process attributes for class
+        ctx.parseToStartTag(null, "move_node_xml_action");
+        obj = obj.
+         JiBX_binding_unmarshalAttr_3_1(ctx);
+        ctx.parsePastStartTag(null, "move_node_xml_action");
+        
+        // Process content for class
+        ctx.parsePastCurrentEndTag(null, "move_node_xml_action");
+        return obj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MoveNodeXmlAction value = (MoveNodeXmlAction)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTagAttributes(0, "move_node_xml_action");
+        value.JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.closeStartEmpty();
+    }
+}

@@ -1,0 +1,61 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX Binding definitions class - not for direct use.
+ * 
+ */
+public class JiBX_bindingRegistryAttributeValueElementaryAction_access implements IUnmarshaller, IMarshaller
+{
+
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt(null, "registry_attribute_value_elementary_action");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        RegistryAttributeValueElementaryAction newobj = null;
+        if (obj == null) {
+            newobj = (RegistryAttributeValueElementaryAction)RegistryAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+        } else {
+            newobj = (RegistryAttributeValueElementaryAction)obj;
+        }
+        ctx.parseToStartTag(null, "registry_attribute_value_elementary_action");
+        newobj = newobj.JiBX_binding_unmarshalAttr_2_1(ctx);
+        ctx.parsePastStartTag(null, "registry_attribute_value_elementary_action");
+        newobj = newobj.JiBX_binding_unmarshal_2_2(ctx);
+        ctx.parsePastCurrentEndTag(null, "registry_attribute_value_elementary_action");
+        return newobj;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        RegistryAttributeValueElementaryAction:
+        {
+            RegistryAttributeValueElementaryAction mobj = (RegistryAttributeValueElementaryAction)obj;
+            ctx.startTagAttributes(0, "registry_attribute_value_elementary_action");
+            mobj.JiBX_binding_marshalAttr_2_3(ctx);
+            ctx.closeStartContent();
+            mobj.JiBX_binding_marshal_2_4(ctx);
+            ctx.endTag(0, "registry_attribute_value_elementary_action");
+        }
+    }
+
+    public final boolean isExtension(int mapping) {
+        switch (mapping) {
+            case 57: case 0:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+}

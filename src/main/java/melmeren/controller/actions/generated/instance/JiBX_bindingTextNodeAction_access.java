@@ -1,0 +1,101 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IAbstractMarshaller;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller {
+
+	public JiBX_bindingTextNodeAction_access() {
+	}
+
+	public final boolean isExtension(int parm1) {
+		switch(parm1-37) {
+		default:
+			switch(parm1-10) {
+			default:
+				return false;
+			case 0:
+				return true;
+			}
+		case 0:
+			return true;
+		}
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		boolean present;
+		if(ctx.isAt(null, "text_node_action"))
+			present = true;
+		else if(ctx.getUnmarshaller(38).isPresent(ctx))
+			present = true;
+		else if(ctx.getUnmarshaller(39).isPresent(ctx))
+			present = true;
+		else
+			present = false;
+		return present;
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+		TextNodeAction textnodeaction = null;
+		Object obj2;
+		String s;
+		if(obj == null) {
+			if(ctx.isAt(null, "text_node_action")) {
+				obj2 = TextNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+			} else {
+				// delegate to a mapping that extends this abstract one
+				IUnmarshaller iunmarshaller;
+				if((iunmarshaller = ctx.getUnmarshaller(38)).isPresent(ctx))
+				{
+					return iunmarshaller.unmarshal(null, ctx);
+				}
+				if((iunmarshaller = ctx.getUnmarshaller(39)).isPresent(ctx))
+				{
+					return iunmarshaller.unmarshal(null, ctx);
+				}
+				s = ((UnmarshallingContext)ctx).currentNameString();
+				s = (new StringBuffer("Element ")).append(s).append(" has no mapping that extends melmeren.controller.actions.generated.instance.TextNodeAction").toString();
+				throw new JiBXException(s);
+			}
+		} else {
+			obj2 = (TextNodeAction)obj;
+		}
+		((UnmarshallingContext)ctx).parseToStartTag(null, "text_node_action");
+		textnodeaction = ((TextNodeAction) (obj2)).JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastStartTag(null, "text_node_action");
+		textnodeaction = textnodeaction.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "text_node_action");
+		return textnodeaction;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		TextNodeAction textnodeaction = (TextNodeAction)obj;
+		ctx.startTagAttributes(0, "text_node_action");
+		textnodeaction.JiBX_binding_marshalAttr_3_3(ctx);
+		ctx.closeStartContent();
+		textnodeaction.JiBX_binding_marshal_3_4(ctx);
+		ctx.endTag(0, "text_node_action");
+	}
+
+	public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		Class cls = obj.getClass();
+		int i = ((IMarshallable)obj).JiBX_getIndex();
+		String s = cls.getName();
+		IMarshaller imarshaller;
+		if(!(imarshaller = ctx.getMarshaller(i, s)).isExtension(37))
+		{
+			s = cls.getName();
+			s = (new StringBuffer("Mapping for type ")).append(s).append(" must extend abstract mapping for type melmeren.controller.actions.generated.instance.TextNodeAction").toString();
+			throw new JiBXException(s);
+		}
+		imarshaller.marshal(obj, ctx);
+	}
+}
