@@ -1,0 +1,46 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class EditNodeAction extends TextNodeAction {
+    public static EditNodeAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+        return new EditNodeAction();
+    }
+
+    public EditNodeAction JiBX_binding_unmarshalAttr_4_1(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        JiBX_binding_unmarshalAttr_3_1(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    public EditNodeAction JiBX_binding_unmarshal_4_2(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        JiBX_binding_unmarshal_3_2(ctx);
+        ctx.popObject();
+        return this;
+    }
+
+    public void JiBX_binding_marshalAttr_4_3(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_3_3(ctx);
+        ctx.popObject();
+    }
+
+    public void JiBX_binding_marshal_4_4(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        JiBX_binding_marshal_3_4(ctx);
+        ctx.popObject();
+    }
+
+    public int JiBX_getIndex() {
+        return 38;
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(JiBX_getIndex(), getClass().getName()).marshal(this, ctx);
+    }
+}

@@ -1,0 +1,44 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class NodeListMember implements IMarshallable {
+    private String node;
+
+    public String getNode() {
+        return node;
+    }
+
+    public void setNode(String node) {
+        this.node = node;
+    }
+
+    public static NodeListMember JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return new NodeListMember();
+    }
+
+    public NodeListMember JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        node = ctx.attributeText(null, "node");
+        ctx.popObject();
+        return this;
+    }
+
+    public void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        ctx.attribute(0, "node", node);
+        ctx.popObject();
+    }
+
+    public int JiBX_getIndex() {
+        return 43;
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(JiBX_getIndex(), getClass().getName()).marshal(this, ctx);
+    }
+}
