@@ -29,4 +29,10 @@ public class BindingErrorTest {
             assertEquals("Collection item of type java.lang.String has no binding defined", e.getMessage());
         }
     }
+
+    @Test
+    public void storagesWithABadIntAttributeFail() {
+        assertUnreadable("<normal_window_configuration_storage x=\"1\" y=\"2\" height=\"3\"/>");
+        assertUnreadable("<normal_window_configuration_storage x=\"left\" y=\"2\" width=\"3\" height=\"4\"/>");
+    }
 }
