@@ -35,4 +35,9 @@ public class BindingErrorTest {
         assertUnreadable("<normal_window_configuration_storage x=\"1\" y=\"2\" height=\"3\"/>");
         assertUnreadable("<normal_window_configuration_storage x=\"left\" y=\"2\" width=\"3\" height=\"4\"/>");
     }
+
+    @Test
+    public void unknownElementInAMenuCategoryFails() {
+        assertUnreadable("<menu_structure><menu_category name=\"menu_bar\"><no_such_item/></menu_category></menu_structure>");
+    }
 }
