@@ -25,7 +25,7 @@ public class CompoundAction extends XmlAction {
 
     public CompoundAction JiBX_binding_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(choiceList, ctx);
         ctx.popObject();
         return this;
     }

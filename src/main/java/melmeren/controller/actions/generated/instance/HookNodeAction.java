@@ -51,8 +51,8 @@ public class HookNodeAction extends NodeAction {
 
     public HookNodeAction JiBX_binding_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        nodeListMemberList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
-        nodeChildParameterList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_5(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        nodeListMemberList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(nodeListMemberList, ctx);
+        nodeChildParameterList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_5(nodeChildParameterList, ctx);
         ctx.popObject();
         return this;
     }

@@ -26,7 +26,7 @@ public class MenuStructure implements IMarshallable {
 
     public MenuStructure JiBX_binding_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        menuCategoryList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_14(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        menuCategoryList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_14(menuCategoryList, ctx);
         ctx.popObject();
         return this;
     }

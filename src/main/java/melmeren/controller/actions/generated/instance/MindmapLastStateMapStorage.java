@@ -41,7 +41,7 @@ public class MindmapLastStateMapStorage extends XmlAction {
 
     public MindmapLastStateMapStorage JiBX_binding_unmarshal_2_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        mindmapLastStateStorageList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_8(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        mindmapLastStateStorageList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_8(mindmapLastStateStorageList, ctx);
         ctx.popObject();
         return this;
     }

@@ -25,7 +25,7 @@ public class NodeList extends XmlAction {
 
     public NodeList JiBX_binding_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        nodeListMemberList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        nodeListMemberList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_3(nodeListMemberList, ctx);
         ctx.popObject();
         return this;
     }

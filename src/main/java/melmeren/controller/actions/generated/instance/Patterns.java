@@ -25,7 +25,7 @@ public class Patterns extends XmlAction {
 
     public Patterns JiBX_binding_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        patternList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_9(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        patternList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_9(patternList, ctx);
         ctx.popObject();
         return this;
     }

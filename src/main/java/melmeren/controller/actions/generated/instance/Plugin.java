@@ -42,7 +42,7 @@ public class Plugin implements IMarshallable {
 
     public Plugin JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_10(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_10(choiceList, ctx);
         ctx.popObject();
         return this;
     }

@@ -72,7 +72,7 @@ public class PluginAction implements IMarshallable {
 
     public PluginAction JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_12(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_12(choiceList, ctx);
         ctx.popObject();
         return this;
     }

@@ -52,7 +52,7 @@ public class PluginRegistration implements IMarshallable {
 
     public PluginRegistration JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        pluginModeList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_11(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        pluginModeList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_11(pluginModeList, ctx);
         ctx.popObject();
         return this;
     }

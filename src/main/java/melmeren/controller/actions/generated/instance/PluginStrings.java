@@ -42,7 +42,7 @@ public class PluginStrings implements IMarshallable {
 
     public PluginStrings JiBX_binding_unmarshal_1_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        pluginStringList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_13(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        pluginStringList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_13(pluginStringList, ctx);
         ctx.popObject();
         return this;
     }

@@ -41,7 +41,7 @@ public class Searchresults extends XmlAction {
 
     public Searchresults JiBX_binding_unmarshal_2_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        placeList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        placeList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(placeList, ctx);
         ctx.popObject();
         return this;
     }

@@ -32,7 +32,7 @@ public class TimeWindowConfigurationStorage extends WindowConfigurationStorage {
 
     public TimeWindowConfigurationStorage JiBX_binding_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        timeWindowColumnSettingList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        timeWindowColumnSettingList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(timeWindowColumnSettingList, ctx);
         ctx.popObject();
         return this;
     }

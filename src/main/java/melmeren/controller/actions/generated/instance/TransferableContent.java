@@ -44,8 +44,8 @@ public class TransferableContent implements IMarshallable {
 
     public TransferableContent JiBX_binding_unmarshal_1_1(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        transferableFileList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_1(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
-        transferableImageList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx), ctx);
+        transferableFileList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_1(transferableFileList, ctx);
+        transferableImageList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(transferableImageList, ctx);
         transferable = ctx.parseElementText(null, "transferable", null);
         ctx.popObject();
         return this;
