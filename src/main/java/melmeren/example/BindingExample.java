@@ -1,8 +1,8 @@
 package melmeren.example;
 
-import java.io.FileReader;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
 import java.io.Writer;
 
 import melmeren.controller.actions.generated.instance.XmlAction;
@@ -20,8 +20,8 @@ import org.jibx.runtime.JiBXException;
 public class BindingExample {
     public static void main(String[] args) throws Exception {
         IBindingFactory factory = BindingDirectory.getFactory(XmlAction.class);
-        try (Reader reader = new FileReader(args[0])) {
-            Object root = factory.createUnmarshallingContext().unmarshalDocument(reader);
+        try (InputStream in = new FileInputStream(args[0])) {
+            Object root = factory.createUnmarshallingContext().unmarshalDocument(in, null);
             System.out.println(root.getClass().getName());
             IMarshallingContext ctx = factory.createMarshallingContext();
             Writer out = new OutputStreamWriter(System.out, "UTF-8");
