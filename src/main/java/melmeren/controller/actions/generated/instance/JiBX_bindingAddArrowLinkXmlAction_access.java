@@ -31,7 +31,7 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "add_arrow_link_xml_action");
+        return ictx.isAt(null, "add_arrow_link_xml_action");
     }
     
     /* (non-Javadoc)
@@ -45,7 +45,7 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
         }
         AddArrowLinkXmlAction inst = (AddArrowLinkXmlAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "add_arrow_link_xml_action");
-        inst = (AddArrowLinkXmlAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "add_arrow_link_xml_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "add_arrow_link_xml_action");
         return inst;

@@ -24,7 +24,7 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         AddIconAction newobj = null;
         if (obj == null) {
-            newobj = (AddIconAction)AddIconAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = AddIconAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (AddIconAction)obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ArrowLinkArrowXmlAction newobj = null;
         if (obj == null) {
-            newobj = (ArrowLinkArrowXmlAction)ArrowLinkArrowXmlAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = ArrowLinkArrowXmlAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (ArrowLinkArrowXmlAction)obj;
         }

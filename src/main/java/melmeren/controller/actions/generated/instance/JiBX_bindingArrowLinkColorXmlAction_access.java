@@ -24,7 +24,7 @@ public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ArrowLinkColorXmlAction newobj = null;
         if (obj == null) {
-            newobj = (ArrowLinkColorXmlAction)ArrowLinkColorXmlAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = ArrowLinkColorXmlAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (ArrowLinkColorXmlAction)obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_bindingArrowLinkPointXmlAction_access implements IUnmarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ArrowLinkPointXmlAction newobj = null;
         if (obj == null) {
-            newobj = (ArrowLinkPointXmlAction)ArrowLinkPointXmlAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = ArrowLinkPointXmlAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (ArrowLinkPointXmlAction)obj;
         }

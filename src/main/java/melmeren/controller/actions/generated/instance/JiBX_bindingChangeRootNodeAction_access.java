@@ -31,7 +31,7 @@ public class JiBX_bindingChangeRootNodeAction_access implements IUnmarshaller, I
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "change_root_node_action");
+        return ictx.isAt(null, "change_root_node_action");
     }
     
     /* (non-Javadoc)
@@ -45,7 +45,7 @@ public class JiBX_bindingChangeRootNodeAction_access implements IUnmarshaller, I
         }
         ChangeRootNodeAction inst = (ChangeRootNodeAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "change_root_node_action");
-        inst = (ChangeRootNodeAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "change_root_node_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "change_root_node_action");
         return inst;

@@ -31,7 +31,7 @@ public class JiBX_bindingCloudColorXmlAction_access implements IUnmarshaller, IM
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "cloud_color_xml_action");
+        return ictx.isAt(null, "cloud_color_xml_action");
     }
     
     /* (non-Javadoc)
@@ -45,7 +45,7 @@ public class JiBX_bindingCloudColorXmlAction_access implements IUnmarshaller, IM
         }
         CloudColorXmlAction inst = (CloudColorXmlAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "cloud_color_xml_action");
-        inst = (CloudColorXmlAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "cloud_color_xml_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "cloud_color_xml_action");
         return inst;

@@ -31,7 +31,7 @@ public class JiBX_bindingCollaborationAction_access implements IUnmarshaller, IM
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "collaboration_action");
+        return ictx.isAt(null, "collaboration_action");
     }
     
     /* (non-Javadoc)
@@ -45,7 +45,7 @@ public class JiBX_bindingCollaborationAction_access implements IUnmarshaller, IM
         }
         CollaborationAction inst = (CollaborationAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "collaboration_action");
-        inst = (CollaborationAction)inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "collaboration_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "collaboration_action");
         return inst;

@@ -28,7 +28,7 @@ public class JiBX_bindingCompoundAction_access
         }
         
         ctx.parsePastStartTag(null, "compound_action");
-        inst = ((melmeren.controller.actions.generated.instance.CompoundAction)inst).JiBX_binding_unmarshal_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshal_2_1(ctx);
         ctx.parsePastCurrentEndTag(null, "compound_action");
         return inst;
     }

@@ -31,7 +31,7 @@ public class JiBX_bindingCutNodeAction_access implements IUnmarshaller, IMarshal
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "cut_node_action");
+        return ictx.isAt(null, "cut_node_action");
     }
     
     /* (non-Javadoc)
@@ -44,7 +44,7 @@ public class JiBX_bindingCutNodeAction_access implements IUnmarshaller, IMarshal
         }
         CutNodeAction inst = (CutNodeAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "cut_node_action");
-        inst = (CutNodeAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "cut_node_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "cut_node_action");
         return inst;

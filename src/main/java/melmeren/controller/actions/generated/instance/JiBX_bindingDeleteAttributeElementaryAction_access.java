@@ -32,7 +32,7 @@ public class JiBX_bindingDeleteAttributeElementaryAction_access implements IUnma
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "delete_attribute_elementary_action");
+        return ictx.isAt(null, "delete_attribute_elementary_action");
     }
     
     /* (non-Javadoc)
@@ -46,7 +46,7 @@ public class JiBX_bindingDeleteAttributeElementaryAction_access implements IUnma
         }
         DeleteAttributeElementaryAction inst = (DeleteAttributeElementaryAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "delete_attribute_elementary_action");
-        inst = (DeleteAttributeElementaryAction)inst.JiBX_binding_unmarshalAttr_3_1(
+        inst = inst.JiBX_binding_unmarshalAttr_3_1(
             (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "delete_attribute_elementary_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "delete_attribute_elementary_action");

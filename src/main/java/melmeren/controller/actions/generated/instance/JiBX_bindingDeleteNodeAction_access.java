@@ -31,7 +31,7 @@ public class JiBX_bindingDeleteNodeAction_access implements IUnmarshaller, IMars
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "delete_node_action");
+        return ictx.isAt(null, "delete_node_action");
     }
     
     /* (non-Javadoc)
@@ -44,7 +44,7 @@ public class JiBX_bindingDeleteNodeAction_access implements IUnmarshaller, IMars
         }
         DeleteNodeAction inst = (DeleteNodeAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "delete_node_action");
-        inst = (DeleteNodeAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "delete_node_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "delete_node_action");
         return inst;

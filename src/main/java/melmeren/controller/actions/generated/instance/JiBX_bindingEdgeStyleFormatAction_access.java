@@ -32,7 +32,7 @@ public class JiBX_bindingEdgeStyleFormatAction_access implements IUnmarshaller,
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "edge_style_format_action");
+        return ictx.isAt(null, "edge_style_format_action");
     }
     
     /* (non-Javadoc)
@@ -46,7 +46,7 @@ public class JiBX_bindingEdgeStyleFormatAction_access implements IUnmarshaller,
         }
         EdgeStyleFormatAction inst = (EdgeStyleFormatAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "edge_style_format_action");
-        inst = (EdgeStyleFormatAction)inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "edge_style_format_action");
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "edge_style_format_action");
         return inst;

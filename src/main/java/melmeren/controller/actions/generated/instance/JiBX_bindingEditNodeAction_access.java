@@ -31,7 +31,7 @@ public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarsha
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "edit_node_action");
+        return ictx.isAt(null, "edit_node_action");
     }
     
     /* (non-Javadoc)
@@ -44,9 +44,9 @@ public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarsha
         }
         EditNodeAction inst = (EditNodeAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "edit_node_action");
-        inst = (EditNodeAction)inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "edit_node_action");
-        inst = (EditNodeAction)inst.JiBX_binding_unmarshal_4_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshal_4_2((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "edit_node_action");
         return inst;
     }

@@ -31,7 +31,7 @@ public class JiBX_bindingEditNoteToNodeAction_access implements IUnmarshaller, I
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(null, "edit_note_to_node_action");
+        return ictx.isAt(null, "edit_note_to_node_action");
     }
     
     /* (non-Javadoc)
@@ -45,9 +45,9 @@ public class JiBX_bindingEditNoteToNodeAction_access implements IUnmarshaller, I
         }
         EditNoteToNodeAction inst = (EditNoteToNodeAction)obj;
         ((UnmarshallingContext)ictx).parseToStartTag(null, "edit_note_to_node_action");
-        inst = (EditNoteToNodeAction)inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "edit_note_to_node_action");
-        inst = (EditNoteToNodeAction)inst.JiBX_binding_unmarshal_4_2((UnmarshallingContext)ictx);
+        inst = inst.JiBX_binding_unmarshal_4_2((UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "edit_note_to_node_action");
         return inst;
     }

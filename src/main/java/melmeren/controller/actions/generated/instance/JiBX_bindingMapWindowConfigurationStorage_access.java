@@ -36,7 +36,7 @@ public class JiBX_bindingMapWindowConfigurationStorage_access implements org.jib
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage inst = null;
         if (obj == null) {
-            inst = (melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage)melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage.JiBX_binding_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage.JiBX_binding_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage)obj;
         }

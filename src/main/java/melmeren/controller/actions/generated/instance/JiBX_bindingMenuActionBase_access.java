@@ -55,7 +55,7 @@ public class JiBX_bindingMenuActionBase_access implements org.jibx.runtime.IUnma
         melmeren.controller.actions.generated.instance.MenuActionBase inst = null;
         if (obj == null) {
             if (ctx.isAt(null, "menu_action_base")) {
-                inst = (melmeren.controller.actions.generated.instance.MenuActionBase)melmeren.controller.actions.generated.instance.MenuActionBase.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+                inst = melmeren.controller.actions.generated.instance.MenuActionBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
                 org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(107);
                 if (dum.isPresent(ctx)) {
@@ -75,7 +75,7 @@ public class JiBX_bindingMenuActionBase_access implements org.jibx.runtime.IUnma
             inst = (melmeren.controller.actions.generated.instance.MenuActionBase)obj;
         }
         ctx.parseToStartTag(null, "menu_action_base");
-        inst = inst.JiBX_binding_unmarshalAttr_1_1((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
         ctx.parsePastStartTag(null, "menu_action_base");
         ctx.parsePastCurrentEndTag(null, "menu_action_base");
         return inst;
@@ -88,7 +88,7 @@ public class JiBX_bindingMenuActionBase_access implements org.jibx.runtime.IUnma
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         melmeren.controller.actions.generated.instance.MenuActionBase inst = (melmeren.controller.actions.generated.instance.MenuActionBase)obj;
         ctx.startTagAttributes(0, "menu_action_base");
-        inst.JiBX_binding_marshalAttr_1_2((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_1_2(ctx);
         ctx.closeStartEmpty();
     }
 }

@@ -36,7 +36,7 @@ public class JiBX_bindingMenuAction_access implements org.jibx.runtime.IUnmarsha
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.MenuAction inst = null;
         if (obj == null) {
-            inst = (melmeren.controller.actions.generated.instance.MenuAction)melmeren.controller.actions.generated.instance.MenuAction.JiBX_binding_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = melmeren.controller.actions.generated.instance.MenuAction.JiBX_binding_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (melmeren.controller.actions.generated.instance.MenuAction)obj;
         }

@@ -51,7 +51,7 @@ public class JiBX_bindingMenuCategoryBase_access implements org.jibx.runtime.IUn
         melmeren.controller.actions.generated.instance.MenuCategoryBase inst = null;
         if (obj == null) {
             if (ctx.isAt(null, "menu_category_base")) {
-                inst = (melmeren.controller.actions.generated.instance.MenuCategoryBase)melmeren.controller.actions.generated.instance.MenuCategoryBase.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+                inst = melmeren.controller.actions.generated.instance.MenuCategoryBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
                 org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(104);
                 if (dum.isPresent(ctx)) {
@@ -67,9 +67,9 @@ public class JiBX_bindingMenuCategoryBase_access implements org.jibx.runtime.IUn
             inst = (melmeren.controller.actions.generated.instance.MenuCategoryBase)obj;
         }
         ctx.parseToStartTag(null, "menu_category_base");
-        inst = inst.JiBX_binding_unmarshalAttr_1_1((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
         ctx.parsePastStartTag(null, "menu_category_base");
-        inst = inst.JiBX_binding_unmarshal_1_2((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshal_1_2(ctx);
         ctx.parsePastCurrentEndTag(null, "menu_category_base");
         return inst;
     }
@@ -81,9 +81,9 @@ public class JiBX_bindingMenuCategoryBase_access implements org.jibx.runtime.IUn
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
         melmeren.controller.actions.generated.instance.MenuCategoryBase inst = (melmeren.controller.actions.generated.instance.MenuCategoryBase)obj;
         ctx.startTagAttributes(0, "menu_category_base");
-        inst.JiBX_binding_marshalAttr_1_3((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshalAttr_1_3(ctx);
         ctx.closeStartContent();
-        inst.JiBX_binding_marshal_1_4((org.jibx.runtime.impl.MarshallingContext)ctx);
+        inst.JiBX_binding_marshal_1_4(ctx);
         ctx.endTag(0, "menu_category_base");
     }
 }

@@ -36,7 +36,7 @@ public class JiBX_bindingMenuCategory_access implements org.jibx.runtime.IUnmars
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.MenuCategory inst = null;
         if (obj == null) {
-            inst = (melmeren.controller.actions.generated.instance.MenuCategory)melmeren.controller.actions.generated.instance.MenuCategory.JiBX_binding_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = melmeren.controller.actions.generated.instance.MenuCategory.JiBX_binding_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (melmeren.controller.actions.generated.instance.MenuCategory)obj;
         }

@@ -36,7 +36,7 @@ public class JiBX_bindingMindmapLastStateMapStorage_access implements org.jibx.r
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage inst = null;
         if (obj == null) {
-            inst = (melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage)melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage.JiBX_binding_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage.JiBX_binding_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage)obj;
         }

@@ -28,7 +28,7 @@ public class JiBX_bindingNodeList_access
         }
         
         ctx.parsePastStartTag(null, "node_list");
-        inst = ((melmeren.controller.actions.generated.instance.NodeList)inst).JiBX_binding_unmarshal_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshal_2_1(ctx);
         ctx.parsePastCurrentEndTag(null, "node_list");
         return inst;
     }

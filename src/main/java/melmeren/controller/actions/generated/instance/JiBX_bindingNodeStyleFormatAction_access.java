@@ -28,7 +28,7 @@ public class JiBX_bindingNodeStyleFormatAction_access
         }
         
         ctx.parseToStartTag(null, "node_style_format_action");
-        inst = ((melmeren.controller.actions.generated.instance.NodeStyleFormatAction)inst).JiBX_binding_unmarshalAttr_4_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_4_1(ctx);
         ctx.parsePastStartTag(null, "node_style_format_action");
         ctx.parsePastCurrentEndTag(null, "node_style_format_action");
         return inst;

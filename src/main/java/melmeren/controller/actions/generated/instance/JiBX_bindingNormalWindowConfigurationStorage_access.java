@@ -28,7 +28,7 @@ public class JiBX_bindingNormalWindowConfigurationStorage_access
         }
         
         ctx.parseToStartTag(null, "normal_window_configuration_storage");
-        inst = ((melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage)inst).JiBX_binding_unmarshalAttr_3_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "normal_window_configuration_storage");
         ctx.parsePastCurrentEndTag(null, "normal_window_configuration_storage");
         return inst;

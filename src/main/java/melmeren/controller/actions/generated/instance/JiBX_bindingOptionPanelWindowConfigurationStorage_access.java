@@ -28,7 +28,7 @@ public class JiBX_bindingOptionPanelWindowConfigurationStorage_access
         }
         
         ctx.parseToStartTag(null, "option_panel_window_configuration_storage");
-        inst = ((melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage)inst).JiBX_binding_unmarshalAttr_3_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "option_panel_window_configuration_storage");
         ctx.parsePastCurrentEndTag(null, "option_panel_window_configuration_storage");
         return inst;

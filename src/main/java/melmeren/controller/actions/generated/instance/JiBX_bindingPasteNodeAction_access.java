@@ -28,9 +28,9 @@ public class JiBX_bindingPasteNodeAction_access
         }
         
         ctx.parseToStartTag(null, "paste_node_action");
-        inst = ((melmeren.controller.actions.generated.instance.PasteNodeAction)inst).JiBX_binding_unmarshalAttr_3_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "paste_node_action");
-        inst = ((melmeren.controller.actions.generated.instance.PasteNodeAction)inst).JiBX_binding_unmarshal_3_2(ctx);
+        inst = inst.JiBX_binding_unmarshal_3_2(ctx);
         ctx.parsePastCurrentEndTag(null, "paste_node_action");
         return inst;
     }

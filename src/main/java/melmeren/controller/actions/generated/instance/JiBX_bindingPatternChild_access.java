@@ -28,7 +28,7 @@ public class JiBX_bindingPatternChild_access
         }
         
         ctx.parseToStartTag(null, "pattern_child");
-        inst = ((melmeren.controller.actions.generated.instance.PatternChild)inst).JiBX_binding_unmarshalAttr_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "pattern_child");
         ctx.parsePastCurrentEndTag(null, "pattern_child");
         return inst;

@@ -28,7 +28,7 @@ public class JiBX_bindingPatternEdgeColor_access
         }
         
         ctx.parseToStartTag(null, "pattern_edge_color");
-        inst = ((melmeren.controller.actions.generated.instance.PatternEdgeColor)inst).JiBX_binding_unmarshalAttr_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "pattern_edge_color");
         ctx.parsePastCurrentEndTag(null, "pattern_edge_color");
         return inst;

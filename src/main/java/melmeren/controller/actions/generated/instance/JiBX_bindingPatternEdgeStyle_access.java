@@ -28,7 +28,7 @@ public class JiBX_bindingPatternEdgeStyle_access
         }
         
         ctx.parseToStartTag(null, "pattern_edge_style");
-        inst = ((melmeren.controller.actions.generated.instance.PatternEdgeStyle)inst).JiBX_binding_unmarshalAttr_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "pattern_edge_style");
         ctx.parsePastCurrentEndTag(null, "pattern_edge_style");
         return inst;

@@ -28,7 +28,7 @@ public class JiBX_bindingPatternEdgeWidth_access
         }
         
         ctx.parseToStartTag(null, "pattern_edge_width");
-        inst = ((melmeren.controller.actions.generated.instance.PatternEdgeWidth)inst).JiBX_binding_unmarshalAttr_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "pattern_edge_width");
         ctx.parsePastCurrentEndTag(null, "pattern_edge_width");
         return inst;

@@ -28,7 +28,7 @@ public class JiBX_bindingPatternIcon_access
         }
         
         ctx.parseToStartTag(null, "pattern_icon");
-        inst = ((melmeren.controller.actions.generated.instance.PatternIcon)inst).JiBX_binding_unmarshalAttr_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "pattern_icon");
         ctx.parsePastCurrentEndTag(null, "pattern_icon");
         return inst;

@@ -28,7 +28,7 @@ public class JiBX_bindingPatternNodeBackgroundColor_access
         }
         
         ctx.parseToStartTag(null, "pattern_node_background_color");
-        inst = ((melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor)inst).JiBX_binding_unmarshalAttr_2_1(ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "pattern_node_background_color");
         ctx.parsePastCurrentEndTag(null, "pattern_node_background_color");
         return inst;

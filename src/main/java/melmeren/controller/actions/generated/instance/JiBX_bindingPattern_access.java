@@ -24,7 +24,7 @@ public class JiBX_bindingPattern_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Pattern newobj = null;
         if (obj == null) {
-            newobj = (Pattern)Pattern.JiBX_binding_newinstance_2_0(ctx);
+            newobj = Pattern.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (Pattern)obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_bindingPatterns_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Patterns newobj = null;
         if (obj == null) {
-            newobj = (Patterns)Patterns.JiBX_binding_newinstance_2_0(ctx);
+            newobj = Patterns.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (Patterns)obj;
         }

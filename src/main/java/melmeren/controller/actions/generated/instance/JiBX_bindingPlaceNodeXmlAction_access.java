@@ -24,7 +24,7 @@ public class JiBX_bindingPlaceNodeXmlAction_access implements IUnmarshaller, IMa
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         PlaceNodeXmlAction newobj = null;
         if (obj == null) {
-            newobj = (PlaceNodeXmlAction)PlaceNodeXmlAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = PlaceNodeXmlAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (PlaceNodeXmlAction)obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_bindingPlace_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Place newobj = null;
         if (obj == null) {
-            newobj = (Place)Place.JiBX_binding_newinstance_2_0(ctx);
+            newobj = Place.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (Place)obj;
         }

@@ -35,7 +35,7 @@ public class JiBX_bindingPluginClasspath_access implements org.jibx.runtime.IUnm
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.PluginClasspath inst = null;
         if (obj == null) {
-            inst = (melmeren.controller.actions.generated.instance.PluginClasspath)melmeren.controller.actions.generated.instance.PluginClasspath.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = melmeren.controller.actions.generated.instance.PluginClasspath.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (melmeren.controller.actions.generated.instance.PluginClasspath)obj;
         }

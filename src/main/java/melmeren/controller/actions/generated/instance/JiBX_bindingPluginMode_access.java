@@ -35,7 +35,7 @@ public class JiBX_bindingPluginMode_access implements org.jibx.runtime.IUnmarsha
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.PluginMode inst = null;
         if (obj == null) {
-            inst = (melmeren.controller.actions.generated.instance.PluginMode)melmeren.controller.actions.generated.instance.PluginMode.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = melmeren.controller.actions.generated.instance.PluginMode.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (melmeren.controller.actions.generated.instance.PluginMode)obj;
         }

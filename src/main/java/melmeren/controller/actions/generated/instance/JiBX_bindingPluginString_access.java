@@ -35,7 +35,7 @@ public class JiBX_bindingPluginString_access implements org.jibx.runtime.IUnmars
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         melmeren.controller.actions.generated.instance.PluginString inst = null;
         if (obj == null) {
-            inst = (melmeren.controller.actions.generated.instance.PluginString)melmeren.controller.actions.generated.instance.PluginString.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = melmeren.controller.actions.generated.instance.PluginString.JiBX_binding_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (melmeren.controller.actions.generated.instance.PluginString)obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_bindingRegistryAttributeElementaryAction_access implements IUn
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         RegistryAttributeElementaryAction newobj = null;
         if (obj == null) {
-            newobj = (RegistryAttributeElementaryAction)RegistryAttributeElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = RegistryAttributeElementaryAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (RegistryAttributeElementaryAction)obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_bindingRegistryAttributeValueElementaryAction_access implement
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         RegistryAttributeValueElementaryAction newobj = null;
         if (obj == null) {
-            newobj = (RegistryAttributeValueElementaryAction)RegistryAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = RegistryAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (RegistryAttributeValueElementaryAction)obj;
         }

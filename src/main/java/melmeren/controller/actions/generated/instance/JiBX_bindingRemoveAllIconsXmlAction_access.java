@@ -24,7 +24,7 @@ public class JiBX_bindingRemoveAllIconsXmlAction_access implements IUnmarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         RemoveAllIconsXmlAction newobj = null;
         if (obj == null) {
-            newobj = (RemoveAllIconsXmlAction)RemoveAllIconsXmlAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = RemoveAllIconsXmlAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (RemoveAllIconsXmlAction)obj;
         }

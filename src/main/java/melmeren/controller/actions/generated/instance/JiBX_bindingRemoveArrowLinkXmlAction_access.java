@@ -24,7 +24,7 @@ public class JiBX_bindingRemoveArrowLinkXmlAction_access implements IUnmarshalle
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         RemoveArrowLinkXmlAction newobj = null;
         if (obj == null) {
-            newobj = (RemoveArrowLinkXmlAction)RemoveArrowLinkXmlAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = RemoveArrowLinkXmlAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (RemoveArrowLinkXmlAction)obj;
         }

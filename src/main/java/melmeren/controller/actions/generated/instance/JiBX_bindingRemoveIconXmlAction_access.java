@@ -24,7 +24,7 @@ public class JiBX_bindingRemoveIconXmlAction_access implements IUnmarshaller, IM
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         RemoveIconXmlAction newobj = null;
         if (obj == null) {
-            newobj = (RemoveIconXmlAction)RemoveIconXmlAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = RemoveIconXmlAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (RemoveIconXmlAction)obj;
         }

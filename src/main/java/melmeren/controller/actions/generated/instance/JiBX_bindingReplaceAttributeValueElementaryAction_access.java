@@ -24,7 +24,7 @@ public class JiBX_bindingReplaceAttributeValueElementaryAction_access implements
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ReplaceAttributeValueElementaryAction newobj = null;
         if (obj == null) {
-            newobj = (ReplaceAttributeValueElementaryAction)ReplaceAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = ReplaceAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (ReplaceAttributeValueElementaryAction)obj;
         }

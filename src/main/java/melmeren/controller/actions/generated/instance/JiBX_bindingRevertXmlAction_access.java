@@ -24,7 +24,7 @@ public class JiBX_bindingRevertXmlAction_access implements IUnmarshaller, IMarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         RevertXmlAction newobj = null;
         if (obj == null) {
-            newobj = (RevertXmlAction)RevertXmlAction.JiBX_binding_newinstance_2_0(ctx);
+            newobj = RevertXmlAction.JiBX_binding_newinstance_2_0(ctx);
         } else {
             newobj = (RevertXmlAction)obj;
         }

@@ -30,8 +30,7 @@ public class JiBX_bindingScriptEditorWindowConfigurationStorage_access
         
         inst0 = (ScriptEditorWindowConfigurationStorage)obj;
         if (obj == null) {
-            inst0 = (ScriptEditorWindowConfigurationStorage)
-                ScriptEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ctx);
+            inst0 = ScriptEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ctx);
         }
         
         ctx.parseToStartTag(null, "script_editor_window_configuration_storage");

@@ -30,7 +30,7 @@ public class JiBX_bindingSearchresults_access
         
         inst0 = (Searchresults)obj;
         if (obj == null) {
-            inst0 = (Searchresults)Searchresults.JiBX_binding_newinstance_2_0(ctx);
+            inst0 = Searchresults.JiBX_binding_newinstance_2_0(ctx);
         }
         
         ctx.parseToStartTag(null, "searchresults");

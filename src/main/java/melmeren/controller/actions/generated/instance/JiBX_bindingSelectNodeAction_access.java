@@ -30,8 +30,7 @@ public class JiBX_bindingSelectNodeAction_access
         
         inst0 = (SelectNodeAction)obj;
         if (obj == null) {
-            inst0 = (SelectNodeAction)
-                SelectNodeAction.JiBX_binding_newinstance_3_0(ctx);
+            inst0 = SelectNodeAction.JiBX_binding_newinstance_3_0(ctx);
         }
         
         ctx.parseToStartTag(null, "select_node_action");

@@ -30,8 +30,7 @@ public class JiBX_bindingSetAttributeColumnWidthElementaryAction_access
         
         inst0 = (SetAttributeColumnWidthElementaryAction)obj;
         if (obj == null) {
-            inst0 = (SetAttributeColumnWidthElementaryAction)
-                SetAttributeColumnWidthElementaryAction.JiBX_binding_newinstance_3_0(ctx);
+            inst0 = SetAttributeColumnWidthElementaryAction.JiBX_binding_newinstance_3_0(ctx);
         }
         
         ctx.parseToStartTag(null, "set_attribute_column_width_elementary_action");

@@ -30,8 +30,7 @@ public class JiBX_bindingSetAttributeFontSizeElementaryAction_access
         
         inst0 = (SetAttributeFontSizeElementaryAction)obj;
         if (obj == null) {
-            inst0 = (SetAttributeFontSizeElementaryAction)
-                SetAttributeFontSizeElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+            inst0 = SetAttributeFontSizeElementaryAction.JiBX_binding_newinstance_2_0(ctx);
         }
         
         ctx.parseToStartTag(null, "set_attribute_font_size_elementary_action");

@@ -30,8 +30,7 @@ public class JiBX_bindingSetAttributeNameElementaryAction_access
         
         inst0 = (SetAttributeNameElementaryAction)obj;
         if (obj == null) {
-            inst0 = (SetAttributeNameElementaryAction)
-                SetAttributeNameElementaryAction.JiBX_binding_newinstance_3_0(ctx);
+            inst0 = SetAttributeNameElementaryAction.JiBX_binding_newinstance_3_0(ctx);
         }
         
         ctx.parseToStartTag(null, "set_attribute_name_elementary_action");

@@ -30,8 +30,7 @@ public class JiBX_bindingSetAttributeRestrictedElementaryAction_access
         
         inst0 = (SetAttributeRestrictedElementaryAction)obj;
         if (obj == null) {
-            inst0 = (SetAttributeRestrictedElementaryAction)
-                SetAttributeRestrictedElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+            inst0 = SetAttributeRestrictedElementaryAction.JiBX_binding_newinstance_2_0(ctx);
         }
         
         ctx.parseToStartTag(null, "set_attribute_restricted_elementary_action");

@@ -30,8 +30,7 @@ public class JiBX_bindingSetAttributeValueElementaryAction_access
         
         inst0 = (SetAttributeValueElementaryAction)obj;
         if (obj == null) {
-            inst0 = (SetAttributeValueElementaryAction)
-                SetAttributeValueElementaryAction.JiBX_binding_newinstance_3_0(ctx);
+            inst0 = SetAttributeValueElementaryAction.JiBX_binding_newinstance_3_0(ctx);
         }
         
         ctx.parseToStartTag(null, "set_attribute_value_elementary_action");

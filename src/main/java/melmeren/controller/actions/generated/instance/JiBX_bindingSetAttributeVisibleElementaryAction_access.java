@@ -30,8 +30,7 @@ public class JiBX_bindingSetAttributeVisibleElementaryAction_access
         
         inst0 = (SetAttributeVisibleElementaryAction)obj;
         if (obj == null) {
-            inst0 = (SetAttributeVisibleElementaryAction)
-                SetAttributeVisibleElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+            inst0 = SetAttributeVisibleElementaryAction.JiBX_binding_newinstance_2_0(ctx);
         }
         
         ctx.parseToStartTag(null, "set_attribute_visible_elementary_action");

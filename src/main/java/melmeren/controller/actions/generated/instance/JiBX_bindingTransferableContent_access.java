@@ -28,7 +28,7 @@ public class JiBX_bindingTransferableContent_access
         }
         
         ctx.parsePastStartTag(null, "transferable_content");
-        inst = ((melmeren.controller.actions.generated.instance.TransferableContent)inst).JiBX_binding_unmarshal_1_1(ctx);
+        inst = inst.JiBX_binding_unmarshal_1_1(ctx);
         ctx.parsePastCurrentEndTag(null, "transferable_content");
         return inst;
     }
