@@ -3,8 +3,6 @@ package melmeren.controller.actions.generated.instance;
 import java.util.ArrayList;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -36,315 +34,315 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_50_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(1)
+      JiBX_50_flag = ctx.getUnmarshaller(1)
             .isPresent(ctx) ? 1 : 0;
       JiBX_51_flag = JiBX_50_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(2)
+            : ctx.getUnmarshaller(2)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_52_flag = JiBX_51_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(6)
+            : ctx.getUnmarshaller(6)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_53_flag = JiBX_52_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(7)
+            : ctx.getUnmarshaller(7)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_54_flag = JiBX_53_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(8)
+            : ctx.getUnmarshaller(8)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_55_flag = JiBX_54_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(9)
+            : ctx.getUnmarshaller(9)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_56_flag = JiBX_55_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(25)
+            : ctx.getUnmarshaller(25)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_57_flag = JiBX_56_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(26)
+            : ctx.getUnmarshaller(26)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_58_flag = JiBX_57_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(27)
+            : ctx.getUnmarshaller(27)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_59_flag = JiBX_58_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(34)
+            : ctx.getUnmarshaller(34)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_60_flag = JiBX_59_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(35)
+            : ctx.getUnmarshaller(35)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_61_flag = JiBX_60_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(28)
+            : ctx.getUnmarshaller(28)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_62_flag = JiBX_61_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(29)
+            : ctx.getUnmarshaller(29)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_39_flag = JiBX_62_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(33)
+            : ctx.getUnmarshaller(33)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_39_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(30)
+            : ctx.getUnmarshaller(30)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(32)
+            : ctx.getUnmarshaller(32)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(31)
+            : ctx.getUnmarshaller(31)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(36)
+            : ctx.getUnmarshaller(36)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(38)
+            : ctx.getUnmarshaller(38)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(40)
+            : ctx.getUnmarshaller(40)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(41)
+            : ctx.getUnmarshaller(41)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(42)
+            : ctx.getUnmarshaller(42)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(45)
+            : ctx.getUnmarshaller(45)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(49)
+            : ctx.getUnmarshaller(49)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(12)
+            : ctx.getUnmarshaller(12)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(13)
+            : ctx.getUnmarshaller(13)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(14)
+            : ctx.getUnmarshaller(14)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(16)
+            : ctx.getUnmarshaller(16)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(15)
+            : ctx.getUnmarshaller(15)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(17)
+            : ctx.getUnmarshaller(17)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(19)
+            : ctx.getUnmarshaller(19)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(18)
+            : ctx.getUnmarshaller(18)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(20)
+            : ctx.getUnmarshaller(20)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(21)
+            : ctx.getUnmarshaller(21)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(22)
+            : ctx.getUnmarshaller(22)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(23)
+            : ctx.getUnmarshaller(23)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(50)
+            : ctx.getUnmarshaller(50)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(51)
+            : ctx.getUnmarshaller(51)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(52)
+            : ctx.getUnmarshaller(52)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(53)
+            : ctx.getUnmarshaller(53)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(54)
+            : ctx.getUnmarshaller(54)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(55)
+            : ctx.getUnmarshaller(55)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(56)
+            : ctx.getUnmarshaller(56)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(57)
+            : ctx.getUnmarshaller(57)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(58)
+            : ctx.getUnmarshaller(58)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(59)
+            : ctx.getUnmarshaller(59)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(60)
+            : ctx.getUnmarshaller(60)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(61)
+            : ctx.getUnmarshaller(61)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(62)
+            : ctx.getUnmarshaller(62)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(39)
+            : ctx.getUnmarshaller(39)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_46_flag = JiBX_46_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(46)
+            : ctx.getUnmarshaller(46)
                   .isPresent(ctx) ? 1 : 0;
       while (JiBX_46_flag != 0) {
          // unmarshal block handling
-         JiBX_50_flag = ((IUnmarshallingContext) ctx)
+         JiBX_50_flag = ctx
                .getUnmarshaller(1).isPresent(ctx) ? 1 : 0;
          if (JiBX_50_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(1)
+            obj.add(ctx.getUnmarshaller(1)
                   .unmarshal(null, ctx));
             JiBX_46_flag = 1;
          } else {
-            JiBX_51_flag = ((IUnmarshallingContext) ctx)
+            JiBX_51_flag = ctx
                   .getUnmarshaller(2).isPresent(ctx) ? 1 : 0;
             if (JiBX_51_flag != 0) {
-               obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(2)
+               obj.add(ctx.getUnmarshaller(2)
                      .unmarshal(null, ctx));
                JiBX_46_flag = 1;
             } else {
-               JiBX_52_flag = ((IUnmarshallingContext) ctx)
+               JiBX_52_flag = ctx
                      .getUnmarshaller(6).isPresent(ctx) ? 1 : 0;
                if (JiBX_52_flag != 0) {
-                  obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(6)
+                  obj.add(ctx.getUnmarshaller(6)
                         .unmarshal(null, ctx));
                   JiBX_46_flag = 1;
                } else {
-                  JiBX_53_flag = ((IUnmarshallingContext) ctx)
+                  JiBX_53_flag = ctx
                         .getUnmarshaller(7).isPresent(ctx) ? 1 : 0;
                   if (JiBX_53_flag != 0) {
-                     obj.add(((IUnmarshallingContext) ctx)
+                     obj.add(ctx
                            .getUnmarshaller(7).unmarshal(null, ctx));
                      JiBX_46_flag = 1;
                   } else {
-                     JiBX_54_flag = ((IUnmarshallingContext) ctx)
+                     JiBX_54_flag = ctx
                            .getUnmarshaller(8).isPresent(ctx) ? 1 : 0;
                      if (JiBX_54_flag != 0) {
-                        obj.add(((IUnmarshallingContext) ctx)
+                        obj.add(ctx
                               .getUnmarshaller(8).unmarshal(null, ctx));
                         JiBX_46_flag = 1;
                      } else {
-                        JiBX_55_flag = ((IUnmarshallingContext) ctx)
+                        JiBX_55_flag = ctx
                               .getUnmarshaller(9).isPresent(ctx) ? 1 : 0;
                         if (JiBX_55_flag != 0) {
-                           obj.add(((IUnmarshallingContext) ctx)
+                           obj.add(ctx
                                  .getUnmarshaller(9).unmarshal(null,
                                        ctx));
                            JiBX_46_flag = 1;
                         } else {
-                           JiBX_56_flag = ((IUnmarshallingContext) ctx)
+                           JiBX_56_flag = ctx
                                  .getUnmarshaller(25).isPresent(ctx) ? 1 : 0;
                            if (JiBX_56_flag != 0) {
-                              obj.add(((IUnmarshallingContext) ctx)
+                              obj.add(ctx
                                     .getUnmarshaller(25).unmarshal(
                                           null, ctx));
                               JiBX_46_flag = 1;
                            } else {
-                              JiBX_57_flag = ((IUnmarshallingContext) ctx)
+                              JiBX_57_flag = ctx
                                     .getUnmarshaller(26).isPresent(ctx) ? 1 : 0;
                               if (JiBX_57_flag != 0) {
-                                 obj.add(((IUnmarshallingContext) ctx)
+                                 obj.add(ctx
                                        .getUnmarshaller(26).unmarshal(
                                              null, ctx));
                                  JiBX_46_flag = 1;
                               } else {
-                                 JiBX_58_flag = ((IUnmarshallingContext) ctx)
+                                 JiBX_58_flag = ctx
                                        .getUnmarshaller(27).isPresent(ctx) ? 1 : 0;
                                  if (JiBX_58_flag != 0) {
-                                    obj.add(((IUnmarshallingContext) ctx)
+                                    obj.add(ctx
                                           .getUnmarshaller(27).unmarshal(
                                                 null, ctx));
                                     JiBX_46_flag = 1;
                                  } else {
-                                    JiBX_59_flag = ((IUnmarshallingContext) ctx)
+                                    JiBX_59_flag = ctx
                                           .getUnmarshaller(34).isPresent(ctx) ? 1 : 0;
                                     if (JiBX_59_flag != 0) {
-                                       obj.add(((IUnmarshallingContext) ctx)
+                                       obj.add(ctx
                                              .getUnmarshaller(34)
                                              .unmarshal(null, ctx));
                                        JiBX_46_flag = 1;
                                     } else {
-                                       JiBX_60_flag = ((IUnmarshallingContext) ctx)
+                                       JiBX_60_flag = ctx
                                              .getUnmarshaller(35).isPresent(ctx) ? 1 : 0;
                                        if (JiBX_60_flag != 0) {
-                                          obj.add(((IUnmarshallingContext) ctx)
+                                          obj.add(ctx
                                                 .getUnmarshaller(35)
                                                 .unmarshal(null, ctx));
                                           JiBX_46_flag = 1;
                                        } else {
-                                          JiBX_61_flag = ((IUnmarshallingContext) ctx)
+                                          JiBX_61_flag = ctx
                                                 .getUnmarshaller(28).isPresent(ctx) ? 1 : 0;
                                           if (JiBX_61_flag != 0) {
-                                             obj.add(((IUnmarshallingContext) ctx)
+                                             obj.add(ctx
                                                    .getUnmarshaller(28)
                                                    .unmarshal(null, ctx));
                                              JiBX_46_flag = 1;
                                           } else {
-                                             JiBX_62_flag = ((IUnmarshallingContext) ctx)
+                                             JiBX_62_flag = ctx
                                                    .getUnmarshaller(29).isPresent(ctx) ? 1 : 0;
                                              if (JiBX_62_flag != 0) {
-                                                obj.add(((IUnmarshallingContext) ctx)
+                                                obj.add(ctx
                                                       .getUnmarshaller(
                                                             29)
                                                       .unmarshal(null,
                                                             ctx));
                                                 JiBX_46_flag = 1;
                                              } else {
-                                                JiBX_39_flag = ((IUnmarshallingContext) ctx)
+                                                JiBX_39_flag = ctx
                                                       .getUnmarshaller(33).isPresent(ctx) ? 1 : 0;
                                                 if (JiBX_39_flag != 0) {
-                                                   obj.add(((IUnmarshallingContext) ctx)
+                                                   obj.add(ctx
                                                          .getUnmarshaller(
                                                                33)
                                                          .unmarshal(
@@ -352,10 +350,10 @@ public abstract class JiBX_MungeAdapter {
                                                                ctx));
                                                    JiBX_46_flag = 1;
                                                 } else {
-                                                   JiBX_46_flag = ((IUnmarshallingContext) ctx)
+                                                   JiBX_46_flag = ctx
                                                          .getUnmarshaller(30).isPresent(ctx) ? 1 : 0;
                                                    if (JiBX_46_flag != 0) {
-                                                      obj.add(((IUnmarshallingContext) ctx)
+                                                      obj.add(ctx
                                                             .getUnmarshaller(
                                                                   30)
                                                             .unmarshal(
@@ -363,9 +361,9 @@ public abstract class JiBX_MungeAdapter {
                                                                   ctx));
                                                       JiBX_46_flag = 1;
                                                    } else {
-                                                      JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(32).isPresent(ctx) ? 1 : 0;
+                                                      JiBX_46_flag = ctx.getUnmarshaller(32).isPresent(ctx) ? 1 : 0;
                                                       if (JiBX_46_flag != 0) {
-                                                         obj.add(((IUnmarshallingContext) ctx)
+                                                         obj.add(ctx
                                                                .getUnmarshaller(
                                                                      32)
                                                                .unmarshal(
@@ -373,9 +371,9 @@ public abstract class JiBX_MungeAdapter {
                                                                      ctx));
                                                          JiBX_46_flag = 1;
                                                       } else {
-                                                         JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(31).isPresent(ctx) ? 1 : 0;
+                                                         JiBX_46_flag = ctx.getUnmarshaller(31).isPresent(ctx) ? 1 : 0;
                                                          if (JiBX_46_flag != 0) {
-                                                            obj.add(((IUnmarshallingContext) ctx)
+                                                            obj.add(ctx
                                                                   .getUnmarshaller(
                                                                         31)
                                                                   .unmarshal(
@@ -383,9 +381,9 @@ public abstract class JiBX_MungeAdapter {
                                                                         ctx));
                                                             JiBX_46_flag = 1;
                                                          } else {
-                                                            JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(36).isPresent(ctx) ? 1 : 0;
+                                                            JiBX_46_flag = ctx.getUnmarshaller(36).isPresent(ctx) ? 1 : 0;
                                                             if (JiBX_46_flag != 0) {
-                                                               obj.add(((IUnmarshallingContext) ctx)
+                                                               obj.add(ctx
                                                                      .getUnmarshaller(
                                                                            36)
                                                                      .unmarshal(
@@ -393,9 +391,9 @@ public abstract class JiBX_MungeAdapter {
                                                                            ctx));
                                                                JiBX_46_flag = 1;
                                                             } else {
-                                                               JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(38).isPresent(ctx) ? 1 : 0;
+                                                               JiBX_46_flag = ctx.getUnmarshaller(38).isPresent(ctx) ? 1 : 0;
                                                                if (JiBX_46_flag != 0) {
-                                                                  obj.add(((IUnmarshallingContext) ctx)
+                                                                  obj.add(ctx
                                                                         .getUnmarshaller(
                                                                               38)
                                                                         .unmarshal(
@@ -403,9 +401,9 @@ public abstract class JiBX_MungeAdapter {
                                                                               ctx));
                                                                   JiBX_46_flag = 1;
                                                                } else {
-                                                                  JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(40).isPresent(ctx) ? 1 : 0;
+                                                                  JiBX_46_flag = ctx.getUnmarshaller(40).isPresent(ctx) ? 1 : 0;
                                                                   if (JiBX_46_flag != 0) {
-                                                                     obj.add(((IUnmarshallingContext) ctx)
+                                                                     obj.add(ctx
                                                                            .getUnmarshaller(
                                                                                  40)
                                                                            .unmarshal(
@@ -413,9 +411,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                  ctx));
                                                                      JiBX_46_flag = 1;
                                                                   } else {
-                                                                     JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(41).isPresent(ctx) ? 1 : 0;
+                                                                     JiBX_46_flag = ctx.getUnmarshaller(41).isPresent(ctx) ? 1 : 0;
                                                                      if (JiBX_46_flag != 0) {
-                                                                        obj.add(((IUnmarshallingContext) ctx)
+                                                                        obj.add(ctx
                                                                               .getUnmarshaller(
                                                                                     41)
                                                                               .unmarshal(
@@ -423,9 +421,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                     ctx));
                                                                         JiBX_46_flag = 1;
                                                                      } else {
-                                                                        JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(42).isPresent(ctx) ? 1 : 0;
+                                                                        JiBX_46_flag = ctx.getUnmarshaller(42).isPresent(ctx) ? 1 : 0;
                                                                         if (JiBX_46_flag != 0) {
-                                                                           obj.add(((IUnmarshallingContext) ctx)
+                                                                           obj.add(ctx
                                                                                  .getUnmarshaller(
                                                                                        42)
                                                                                  .unmarshal(
@@ -433,9 +431,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                        ctx));
                                                                            JiBX_46_flag = 1;
                                                                         } else {
-                                                                           JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(45).isPresent(ctx) ? 1 : 0;
+                                                                           JiBX_46_flag = ctx.getUnmarshaller(45).isPresent(ctx) ? 1 : 0;
                                                                            if (JiBX_46_flag != 0) {
-                                                                              obj.add(((IUnmarshallingContext) ctx)
+                                                                              obj.add(ctx
                                                                                     .getUnmarshaller(
                                                                                           45)
                                                                                     .unmarshal(
@@ -443,9 +441,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                           ctx));
                                                                               JiBX_46_flag = 1;
                                                                            } else {
-                                                                              JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(49).isPresent(ctx) ? 1 : 0;
+                                                                              JiBX_46_flag = ctx.getUnmarshaller(49).isPresent(ctx) ? 1 : 0;
                                                                               if (JiBX_46_flag != 0) {
-                                                                                 obj.add(((IUnmarshallingContext) ctx)
+                                                                                 obj.add(ctx
                                                                                        .getUnmarshaller(
                                                                                              49)
                                                                                        .unmarshal(
@@ -453,9 +451,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                              ctx));
                                                                                  JiBX_46_flag = 1;
                                                                               } else {
-                                                                                 JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(12).isPresent(ctx) ? 1 : 0;
+                                                                                 JiBX_46_flag = ctx.getUnmarshaller(12).isPresent(ctx) ? 1 : 0;
                                                                                  if (JiBX_46_flag != 0) {
-                                                                                    obj.add(((IUnmarshallingContext) ctx)
+                                                                                    obj.add(ctx
                                                                                           .getUnmarshaller(
                                                                                                 12)
                                                                                           .unmarshal(
@@ -463,9 +461,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                 ctx));
                                                                                     JiBX_46_flag = 1;
                                                                                  } else {
-                                                                                    JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(13).isPresent(ctx) ? 1 : 0;
+                                                                                    JiBX_46_flag = ctx.getUnmarshaller(13).isPresent(ctx) ? 1 : 0;
                                                                                     if (JiBX_46_flag != 0) {
-                                                                                       obj.add(((IUnmarshallingContext) ctx)
+                                                                                       obj.add(ctx
                                                                                              .getUnmarshaller(
                                                                                                    13)
                                                                                              .unmarshal(
@@ -473,9 +471,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                    ctx));
                                                                                        JiBX_46_flag = 1;
                                                                                     } else {
-                                                                                       JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(14).isPresent(ctx) ? 1 : 0;
+                                                                                       JiBX_46_flag = ctx.getUnmarshaller(14).isPresent(ctx) ? 1 : 0;
                                                                                        if (JiBX_46_flag != 0) {
-                                                                                          obj.add(((IUnmarshallingContext) ctx)
+                                                                                          obj.add(ctx
                                                                                                 .getUnmarshaller(
                                                                                                       14)
                                                                                                 .unmarshal(
@@ -483,9 +481,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                       ctx));
                                                                                           JiBX_46_flag = 1;
                                                                                        } else {
-                                                                                          JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(16).isPresent(ctx) ? 1 : 0;
+                                                                                          JiBX_46_flag = ctx.getUnmarshaller(16).isPresent(ctx) ? 1 : 0;
                                                                                           if (JiBX_46_flag != 0) {
-                                                                                             obj.add(((IUnmarshallingContext) ctx)
+                                                                                             obj.add(ctx
                                                                                                    .getUnmarshaller(
                                                                                                          16)
                                                                                                    .unmarshal(
@@ -493,9 +491,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                          ctx));
                                                                                              JiBX_46_flag = 1;
                                                                                           } else {
-                                                                                             JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(15).isPresent(ctx) ? 1 : 0;
+                                                                                             JiBX_46_flag = ctx.getUnmarshaller(15).isPresent(ctx) ? 1 : 0;
                                                                                              if (JiBX_46_flag != 0) {
-                                                                                                obj.add(((IUnmarshallingContext) ctx)
+                                                                                                obj.add(ctx
                                                                                                       .getUnmarshaller(
                                                                                                             15)
                                                                                                       .unmarshal(
@@ -503,9 +501,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                             ctx));
                                                                                                 JiBX_46_flag = 1;
                                                                                              } else {
-                                                                                                JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(17).isPresent(ctx) ? 1 : 0;
+                                                                                                JiBX_46_flag = ctx.getUnmarshaller(17).isPresent(ctx) ? 1 : 0;
                                                                                                 if (JiBX_46_flag != 0) {
-                                                                                                   obj.add(((IUnmarshallingContext) ctx)
+                                                                                                   obj.add(ctx
                                                                                                          .getUnmarshaller(
                                                                                                                17)
                                                                                                          .unmarshal(
@@ -513,9 +511,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                ctx));
                                                                                                    JiBX_46_flag = 1;
                                                                                                 } else {
-                                                                                                   JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(19).isPresent(ctx) ? 1 : 0;
+                                                                                                   JiBX_46_flag = ctx.getUnmarshaller(19).isPresent(ctx) ? 1 : 0;
                                                                                                    if (JiBX_46_flag != 0) {
-                                                                                                      obj.add(((IUnmarshallingContext) ctx)
+                                                                                                      obj.add(ctx
                                                                                                             .getUnmarshaller(
                                                                                                                   19)
                                                                                                             .unmarshal(
@@ -523,9 +521,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                   ctx));
                                                                                                       JiBX_46_flag = 1;
                                                                                                    } else {
-                                                                                                      JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(18).isPresent(ctx) ? 1 : 0;
+                                                                                                      JiBX_46_flag = ctx.getUnmarshaller(18).isPresent(ctx) ? 1 : 0;
                                                                                                       if (JiBX_46_flag != 0) {
-                                                                                                         obj.add(((IUnmarshallingContext) ctx)
+                                                                                                         obj.add(ctx
                                                                                                                .getUnmarshaller(
                                                                                                                      18)
                                                                                                                .unmarshal(
@@ -533,9 +531,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                      ctx));
                                                                                                          JiBX_46_flag = 1;
                                                                                                       } else {
-                                                                                                         JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(20).isPresent(ctx) ? 1 : 0;
+                                                                                                         JiBX_46_flag = ctx.getUnmarshaller(20).isPresent(ctx) ? 1 : 0;
                                                                                                          if (JiBX_46_flag != 0) {
-                                                                                                            obj.add(((IUnmarshallingContext) ctx)
+                                                                                                            obj.add(ctx
                                                                                                                   .getUnmarshaller(
                                                                                                                         20)
                                                                                                                   .unmarshal(
@@ -543,9 +541,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                         ctx));
                                                                                                             JiBX_46_flag = 1;
                                                                                                          } else {
-                                                                                                            JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(21).isPresent(ctx) ? 1 : 0;
+                                                                                                            JiBX_46_flag = ctx.getUnmarshaller(21).isPresent(ctx) ? 1 : 0;
                                                                                                             if (JiBX_46_flag != 0) {
-                                                                                                               obj.add(((IUnmarshallingContext) ctx)
+                                                                                                               obj.add(ctx
                                                                                                                      .getUnmarshaller(
                                                                                                                            21)
                                                                                                                      .unmarshal(
@@ -553,9 +551,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                            ctx));
                                                                                                                JiBX_46_flag = 1;
                                                                                                             } else {
-                                                                                                               JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(22).isPresent(ctx) ? 1 : 0;
+                                                                                                               JiBX_46_flag = ctx.getUnmarshaller(22).isPresent(ctx) ? 1 : 0;
                                                                                                                if (JiBX_46_flag != 0) {
-                                                                                                                  obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                  obj.add(ctx
                                                                                                                         .getUnmarshaller(
                                                                                                                               22)
                                                                                                                         .unmarshal(
@@ -563,9 +561,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                               ctx));
                                                                                                                   JiBX_46_flag = 1;
                                                                                                                } else {
-                                                                                                                  JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(23).isPresent(ctx) ? 1 : 0;
+                                                                                                                  JiBX_46_flag = ctx.getUnmarshaller(23).isPresent(ctx) ? 1 : 0;
                                                                                                                   if (JiBX_46_flag != 0) {
-                                                                                                                     obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                     obj.add(ctx
                                                                                                                            .getUnmarshaller(
                                                                                                                                  23)
                                                                                                                            .unmarshal(
@@ -573,9 +571,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                  ctx));
                                                                                                                      JiBX_46_flag = 1;
                                                                                                                   } else {
-                                                                                                                     JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(50).isPresent(ctx) ? 1 : 0;
+                                                                                                                     JiBX_46_flag = ctx.getUnmarshaller(50).isPresent(ctx) ? 1 : 0;
                                                                                                                      if (JiBX_46_flag != 0) {
-                                                                                                                        obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                        obj.add(ctx
                                                                                                                               .getUnmarshaller(
                                                                                                                                     50)
                                                                                                                               .unmarshal(
@@ -583,9 +581,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                     ctx));
                                                                                                                         JiBX_46_flag = 1;
                                                                                                                      } else {
-                                                                                                                        JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(51).isPresent(ctx) ? 1 : 0;
+                                                                                                                        JiBX_46_flag = ctx.getUnmarshaller(51).isPresent(ctx) ? 1 : 0;
                                                                                                                         if (JiBX_46_flag != 0) {
-                                                                                                                           obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                           obj.add(ctx
                                                                                                                                  .getUnmarshaller(
                                                                                                                                        51)
                                                                                                                                  .unmarshal(
@@ -593,9 +591,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                        ctx));
                                                                                                                            JiBX_46_flag = 1;
                                                                                                                         } else {
-                                                                                                                           JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(52).isPresent(ctx) ? 1 : 0;
+                                                                                                                           JiBX_46_flag = ctx.getUnmarshaller(52).isPresent(ctx) ? 1 : 0;
                                                                                                                            if (JiBX_46_flag != 0) {
-                                                                                                                              obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                              obj.add(ctx
                                                                                                                                     .getUnmarshaller(
                                                                                                                                           52)
                                                                                                                                     .unmarshal(
@@ -603,9 +601,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                           ctx));
                                                                                                                               JiBX_46_flag = 1;
                                                                                                                            } else {
-                                                                                                                              JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(53).isPresent(ctx) ? 1 : 0;
+                                                                                                                              JiBX_46_flag = ctx.getUnmarshaller(53).isPresent(ctx) ? 1 : 0;
                                                                                                                               if (JiBX_46_flag != 0) {
-                                                                                                                                 obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                 obj.add(ctx
                                                                                                                                        .getUnmarshaller(
                                                                                                                                              53)
                                                                                                                                        .unmarshal(
@@ -613,9 +611,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                              ctx));
                                                                                                                                  JiBX_46_flag = 1;
                                                                                                                               } else {
-                                                                                                                                 JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(54).isPresent(ctx) ? 1 : 0;
+                                                                                                                                 JiBX_46_flag = ctx.getUnmarshaller(54).isPresent(ctx) ? 1 : 0;
                                                                                                                                  if (JiBX_46_flag != 0) {
-                                                                                                                                    obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                    obj.add(ctx
                                                                                                                                           .getUnmarshaller(
                                                                                                                                                 54)
                                                                                                                                           .unmarshal(
@@ -623,9 +621,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                 ctx));
                                                                                                                                     JiBX_46_flag = 1;
                                                                                                                                  } else {
-                                                                                                                                    JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(55).isPresent(ctx) ? 1 : 0;
+                                                                                                                                    JiBX_46_flag = ctx.getUnmarshaller(55).isPresent(ctx) ? 1 : 0;
                                                                                                                                     if (JiBX_46_flag != 0) {
-                                                                                                                                       obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                       obj.add(ctx
                                                                                                                                              .getUnmarshaller(
                                                                                                                                                    55)
                                                                                                                                              .unmarshal(
@@ -633,9 +631,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                    ctx));
                                                                                                                                        JiBX_46_flag = 1;
                                                                                                                                     } else {
-                                                                                                                                       JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(56).isPresent(ctx) ? 1 : 0;
+                                                                                                                                       JiBX_46_flag = ctx.getUnmarshaller(56).isPresent(ctx) ? 1 : 0;
                                                                                                                                        if (JiBX_46_flag != 0) {
-                                                                                                                                          obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                          obj.add(ctx
                                                                                                                                                 .getUnmarshaller(
                                                                                                                                                       56)
                                                                                                                                                 .unmarshal(
@@ -643,9 +641,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                       ctx));
                                                                                                                                           JiBX_46_flag = 1;
                                                                                                                                        } else {
-                                                                                                                                          JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(57).isPresent(ctx) ? 1 : 0;
+                                                                                                                                          JiBX_46_flag = ctx.getUnmarshaller(57).isPresent(ctx) ? 1 : 0;
                                                                                                                                           if (JiBX_46_flag != 0) {
-                                                                                                                                             obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                             obj.add(ctx
                                                                                                                                                    .getUnmarshaller(
                                                                                                                                                          57)
                                                                                                                                                    .unmarshal(
@@ -653,9 +651,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                          ctx));
                                                                                                                                              JiBX_46_flag = 1;
                                                                                                                                           } else {
-                                                                                                                                             JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(58).isPresent(ctx) ? 1 : 0;
+                                                                                                                                             JiBX_46_flag = ctx.getUnmarshaller(58).isPresent(ctx) ? 1 : 0;
                                                                                                                                              if (JiBX_46_flag != 0) {
-                                                                                                                                                obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                                obj.add(ctx
                                                                                                                                                       .getUnmarshaller(
                                                                                                                                                             58)
                                                                                                                                                       .unmarshal(
@@ -663,9 +661,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                             ctx));
                                                                                                                                                 JiBX_46_flag = 1;
                                                                                                                                              } else {
-                                                                                                                                                JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(59).isPresent(ctx) ? 1 : 0;
+                                                                                                                                                JiBX_46_flag = ctx.getUnmarshaller(59).isPresent(ctx) ? 1 : 0;
                                                                                                                                                 if (JiBX_46_flag != 0) {
-                                                                                                                                                   obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                                   obj.add(ctx
                                                                                                                                                          .getUnmarshaller(
                                                                                                                                                                59)
                                                                                                                                                          .unmarshal(
@@ -673,9 +671,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                                ctx));
                                                                                                                                                    JiBX_46_flag = 1;
                                                                                                                                                 } else {
-                                                                                                                                                   JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(60).isPresent(ctx) ? 1 : 0;
+                                                                                                                                                   JiBX_46_flag = ctx.getUnmarshaller(60).isPresent(ctx) ? 1 : 0;
                                                                                                                                                    if (JiBX_46_flag != 0) {
-                                                                                                                                                      obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                                      obj.add(ctx
                                                                                                                                                             .getUnmarshaller(
                                                                                                                                                                   60)
                                                                                                                                                             .unmarshal(
@@ -683,9 +681,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                                   ctx));
                                                                                                                                                       JiBX_46_flag = 1;
                                                                                                                                                    } else {
-                                                                                                                                                      JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(61).isPresent(ctx) ? 1 : 0;
+                                                                                                                                                      JiBX_46_flag = ctx.getUnmarshaller(61).isPresent(ctx) ? 1 : 0;
                                                                                                                                                       if (JiBX_46_flag != 0) {
-                                                                                                                                                         obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                                         obj.add(ctx
                                                                                                                                                                .getUnmarshaller(
                                                                                                                                                                      61)
                                                                                                                                                                .unmarshal(
@@ -693,9 +691,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                                      ctx));
                                                                                                                                                          JiBX_46_flag = 1;
                                                                                                                                                       } else {
-                                                                                                                                                         JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(62).isPresent(ctx) ? 1 : 0;
+                                                                                                                                                         JiBX_46_flag = ctx.getUnmarshaller(62).isPresent(ctx) ? 1 : 0;
                                                                                                                                                          if (JiBX_46_flag != 0) {
-                                                                                                                                                            obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                                            obj.add(ctx
                                                                                                                                                                   .getUnmarshaller(
                                                                                                                                                                         62)
                                                                                                                                                                   .unmarshal(
@@ -703,9 +701,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                                         ctx));
                                                                                                                                                             JiBX_46_flag = 1;
                                                                                                                                                          } else {
-                                                                                                                                                            JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(39).isPresent(ctx) ? 1 : 0;
+                                                                                                                                                            JiBX_46_flag = ctx.getUnmarshaller(39).isPresent(ctx) ? 1 : 0;
                                                                                                                                                             if (JiBX_46_flag != 0) {
-                                                                                                                                                               obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                                               obj.add(ctx
                                                                                                                                                                      .getUnmarshaller(
                                                                                                                                                                            39)
                                                                                                                                                                      .unmarshal(
@@ -713,9 +711,9 @@ public abstract class JiBX_MungeAdapter {
                                                                                                                                                                            ctx));
                                                                                                                                                                JiBX_46_flag = 1;
                                                                                                                                                             } else {
-                                                                                                                                                               JiBX_46_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(46).isPresent(ctx) ? 1 : 0;
+                                                                                                                                                               JiBX_46_flag = ctx.getUnmarshaller(46).isPresent(ctx) ? 1 : 0;
                                                                                                                                                                if (JiBX_46_flag != 0) {
-                                                                                                                                                                  obj.add(((IUnmarshallingContext) ctx)
+                                                                                                                                                                  obj.add(ctx
                                                                                                                                                                         .getUnmarshaller(
                                                                                                                                                                               46)
                                                                                                                                                                         .unmarshal(
@@ -795,325 +793,274 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_50_size) {
          Object JiBX_50_object = obj.get(JiBX_50_iter);
          if (JiBX_50_object instanceof CompoundAction) {
-            CompoundAction typed_JiBX_50_object = (CompoundAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   1,
                   "melmeren.controller.actions.generated.instance.CompoundAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof SelectNodeAction) {
-            SelectNodeAction typed_JiBX_50_object = (SelectNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   2,
                   "melmeren.controller.actions.generated.instance.SelectNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof CutNodeAction) {
-            CutNodeAction typed_JiBX_50_object = (CutNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   6,
                   "melmeren.controller.actions.generated.instance.CutNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof PasteNodeAction) {
-            PasteNodeAction typed_JiBX_50_object = (PasteNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   7,
                   "melmeren.controller.actions.generated.instance.PasteNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof UndoPasteNodeAction) {
-            UndoPasteNodeAction typed_JiBX_50_object = (UndoPasteNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   8,
                   "melmeren.controller.actions.generated.instance.UndoPasteNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof RevertXmlAction) {
-            RevertXmlAction typed_JiBX_50_object = (RevertXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   9,
                   "melmeren.controller.actions.generated.instance.RevertXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof BoldNodeAction) {
-            BoldNodeAction typed_JiBX_50_object = (BoldNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   25,
                   "melmeren.controller.actions.generated.instance.BoldNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof ItalicNodeAction) {
-            ItalicNodeAction typed_JiBX_50_object = (ItalicNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   26,
                   "melmeren.controller.actions.generated.instance.ItalicNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof UnderlinedNodeAction) {
-            UnderlinedNodeAction typed_JiBX_50_object = (UnderlinedNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   27,
                   "melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof FontSizeNodeAction) {
-            FontSizeNodeAction typed_JiBX_50_object = (FontSizeNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   34,
                   "melmeren.controller.actions.generated.instance.FontSizeNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof FontNodeAction) {
-            FontNodeAction typed_JiBX_50_object = (FontNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   35,
                   "melmeren.controller.actions.generated.instance.FontNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof NodeColorFormatAction) {
-            NodeColorFormatAction typed_JiBX_50_object = (NodeColorFormatAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   28,
                   "melmeren.controller.actions.generated.instance.NodeColorFormatAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof NodeBackgroundColorFormatAction) {
-            NodeBackgroundColorFormatAction typed_JiBX_50_object = (NodeBackgroundColorFormatAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         29,
                         "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof NodeStyleFormatAction) {
-            NodeStyleFormatAction typed_JiBX_50_object = (NodeStyleFormatAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   33,
                   "melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof EdgeColorFormatAction) {
-            EdgeColorFormatAction typed_JiBX_50_object = (EdgeColorFormatAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   30,
                   "melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof EdgeWidthFormatAction) {
-            EdgeWidthFormatAction typed_JiBX_50_object = (EdgeWidthFormatAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   32,
                   "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof EdgeStyleFormatAction) {
-            EdgeStyleFormatAction typed_JiBX_50_object = (EdgeStyleFormatAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   31,
                   "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof DeleteNodeAction) {
-            DeleteNodeAction typed_JiBX_50_object = (DeleteNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   36,
                   "melmeren.controller.actions.generated.instance.DeleteNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof EditNodeAction) {
-            EditNodeAction typed_JiBX_50_object = (EditNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   38,
                   "melmeren.controller.actions.generated.instance.EditNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof NewNodeAction) {
-            NewNodeAction typed_JiBX_50_object = (NewNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   40,
                   "melmeren.controller.actions.generated.instance.NewNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof UndoXmlAction) {
-            UndoXmlAction typed_JiBX_50_object = (UndoXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   41,
                   "melmeren.controller.actions.generated.instance.UndoXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof FoldAction) {
-            FoldAction typed_JiBX_50_object = (FoldAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   42,
                   "melmeren.controller.actions.generated.instance.FoldAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof MoveNodesAction) {
-            MoveNodesAction typed_JiBX_50_object = (MoveNodesAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   45,
                   "melmeren.controller.actions.generated.instance.MoveNodesAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof HookNodeAction) {
-            HookNodeAction typed_JiBX_50_object = (HookNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   49,
                   "melmeren.controller.actions.generated.instance.HookNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof AddIconAction) {
-            AddIconAction typed_JiBX_50_object = (AddIconAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   12,
                   "melmeren.controller.actions.generated.instance.AddIconAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof RemoveIconXmlAction) {
-            RemoveIconXmlAction typed_JiBX_50_object = (RemoveIconXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   13,
                   "melmeren.controller.actions.generated.instance.RemoveIconXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof RemoveAllIconsXmlAction) {
-            RemoveAllIconsXmlAction typed_JiBX_50_object = (RemoveAllIconsXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   14,
                   "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof MoveNodeXmlAction) {
-            MoveNodeXmlAction typed_JiBX_50_object = (MoveNodeXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   16,
                   "melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof AddCloudXmlAction) {
-            AddCloudXmlAction typed_JiBX_50_object = (AddCloudXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   15,
                   "melmeren.controller.actions.generated.instance.AddCloudXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof CloudColorXmlAction) {
-            CloudColorXmlAction typed_JiBX_50_object = (CloudColorXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   17,
                   "melmeren.controller.actions.generated.instance.CloudColorXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof AddArrowLinkXmlAction) {
-            AddArrowLinkXmlAction typed_JiBX_50_object = (AddArrowLinkXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   19,
                   "melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof AddLinkXmlAction) {
-            AddLinkXmlAction typed_JiBX_50_object = (AddLinkXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   18,
                   "melmeren.controller.actions.generated.instance.AddLinkXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof RemoveArrowLinkXmlAction) {
-            RemoveArrowLinkXmlAction typed_JiBX_50_object = (RemoveArrowLinkXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   20,
                   "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof ArrowLinkColorXmlAction) {
-            ArrowLinkColorXmlAction typed_JiBX_50_object = (ArrowLinkColorXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   21,
                   "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof ArrowLinkArrowXmlAction) {
-            ArrowLinkArrowXmlAction typed_JiBX_50_object = (ArrowLinkArrowXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   22,
                   "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof ArrowLinkPointXmlAction) {
-            ArrowLinkPointXmlAction typed_JiBX_50_object = (ArrowLinkPointXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   23,
                   "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof SetAttributeNameElementaryAction) {
-            SetAttributeNameElementaryAction typed_JiBX_50_object = (SetAttributeNameElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         50,
                         "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof SetAttributeValueElementaryAction) {
-            SetAttributeValueElementaryAction typed_JiBX_50_object = (SetAttributeValueElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         51,
                         "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof InsertAttributeElementaryAction) {
-            InsertAttributeElementaryAction typed_JiBX_50_object = (InsertAttributeElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         52,
                         "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof DeleteAttributeElementaryAction) {
-            DeleteAttributeElementaryAction typed_JiBX_50_object = (DeleteAttributeElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         53,
                         "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof SetAttributeColumnWidthElementaryAction) {
-            SetAttributeColumnWidthElementaryAction typed_JiBX_50_object = (SetAttributeColumnWidthElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         54,
                         "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof RegistryAttributeElementaryAction) {
-            RegistryAttributeElementaryAction typed_JiBX_50_object = (RegistryAttributeElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         55,
                         "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof UnregistryAttributeElementaryAction) {
-            UnregistryAttributeElementaryAction typed_JiBX_50_object = (UnregistryAttributeElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         56,
                         "melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof RegistryAttributeValueElementaryAction) {
-            RegistryAttributeValueElementaryAction typed_JiBX_50_object = (RegistryAttributeValueElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         57,
                         "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof UnregistryAttributeValueElementaryAction) {
-            UnregistryAttributeValueElementaryAction typed_JiBX_50_object = (UnregistryAttributeValueElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         58,
                         "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof ReplaceAttributeValueElementaryAction) {
-            ReplaceAttributeValueElementaryAction typed_JiBX_50_object = (ReplaceAttributeValueElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         59,
                         "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof SetAttributeFontSizeElementaryAction) {
-            SetAttributeFontSizeElementaryAction typed_JiBX_50_object = (SetAttributeFontSizeElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         60,
                         "melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof SetAttributeVisibleElementaryAction) {
-            SetAttributeVisibleElementaryAction typed_JiBX_50_object = (SetAttributeVisibleElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         61,
                         "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof SetAttributeRestrictedElementaryAction) {
-            SetAttributeRestrictedElementaryAction typed_JiBX_50_object = (SetAttributeRestrictedElementaryAction) JiBX_50_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         62,
                         "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof EditNoteToNodeAction) {
-            EditNoteToNodeAction typed_JiBX_50_object = (EditNoteToNodeAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   39,
                   "melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else if (JiBX_50_object instanceof PlaceNodeXmlAction) {
-            PlaceNodeXmlAction typed_JiBX_50_object = (PlaceNodeXmlAction) JiBX_50_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   46,
                   "melmeren.controller.actions.generated.instance.PlaceNodeXmlAction")
-                  .marshal(typed_JiBX_50_object, ctx);
+                  .marshal(JiBX_50_object, ctx);
          } else {
             JiBX_50_type = "NULL";
             if (JiBX_50_object != null) {
@@ -1137,14 +1084,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_3_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(3)
+      JiBX_3_flag = ctx.getUnmarshaller(3)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_3_flag != 0) {
          // unmarshal block handling
-         JiBX_3_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(3)
+         JiBX_3_flag = ctx.getUnmarshaller(3)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_3_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(3)
+            obj.add(ctx.getUnmarshaller(3)
                   .unmarshal(null, ctx));
             JiBX_3_flag = 1;
          }
@@ -1162,14 +1109,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_4_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(4)
+      JiBX_4_flag = ctx.getUnmarshaller(4)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_4_flag != 0) {
          // unmarshal block handling
-         JiBX_4_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(4)
+         JiBX_4_flag = ctx.getUnmarshaller(4)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_4_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(4)
+            obj.add(ctx.getUnmarshaller(4)
                   .unmarshal(null, ctx));
             JiBX_4_flag = 1;
          }
@@ -1195,11 +1142,10 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_3_size) {
          Object JiBX_3_object = obj.get(JiBX_3_iter);
          if (JiBX_3_object instanceof TransferableFile) {
-            TransferableFile typed_JiBX_3_object = (TransferableFile) JiBX_3_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   3,
                   "melmeren.controller.actions.generated.instance.TransferableFile")
-                  .marshal(typed_JiBX_3_object, ctx);
+                  .marshal(JiBX_3_object, ctx);
          } else {
             JiBX_3_type = "NULL";
             if (JiBX_3_object != null) {
@@ -1231,11 +1177,10 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_4_size) {
          Object JiBX_4_object = obj.get(JiBX_4_iter);
          if (JiBX_4_object instanceof TransferableImage) {
-            TransferableImage typed_JiBX_4_object = (TransferableImage) JiBX_4_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   4,
                   "melmeren.controller.actions.generated.instance.TransferableImage")
-                  .marshal(typed_JiBX_4_object, ctx);
+                  .marshal(JiBX_4_object, ctx);
          } else {
             JiBX_4_type = "NULL";
             if (JiBX_4_object != null) {
@@ -1259,14 +1204,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_43_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(43)
+      JiBX_43_flag = ctx.getUnmarshaller(43)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_43_flag != 0) {
          // unmarshal block handling
-         JiBX_43_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(43)
+         JiBX_43_flag = ctx.getUnmarshaller(43)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_43_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(43)
+            obj.add(ctx.getUnmarshaller(43)
                   .unmarshal(null, ctx));
             JiBX_43_flag = 1;
          }
@@ -1292,11 +1237,10 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_43_size) {
          Object JiBX_43_object = obj.get(JiBX_43_iter);
          if (JiBX_43_object instanceof NodeListMember) {
-            NodeListMember typed_JiBX_43_object = (NodeListMember) JiBX_43_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   43,
                   "melmeren.controller.actions.generated.instance.NodeListMember")
-                  .marshal(typed_JiBX_43_object, ctx);
+                  .marshal(JiBX_43_object, ctx);
          } else {
             JiBX_43_type = "NULL";
             if (JiBX_43_object != null) {
@@ -1320,14 +1264,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_47_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(47)
+      JiBX_47_flag = ctx.getUnmarshaller(47)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_47_flag != 0) {
          // unmarshal block handling
-         JiBX_47_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(47)
+         JiBX_47_flag = ctx.getUnmarshaller(47)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_47_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(47)
+            obj.add(ctx.getUnmarshaller(47)
                   .unmarshal(null, ctx));
             JiBX_47_flag = 1;
          }
@@ -1353,11 +1297,10 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_47_size) {
          Object JiBX_47_object = obj.get(JiBX_47_iter);
          if (JiBX_47_object instanceof Place) {
-            Place typed_JiBX_47_object = (Place) JiBX_47_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   47,
                   "melmeren.controller.actions.generated.instance.Place")
-                  .marshal(typed_JiBX_47_object, ctx);
+                  .marshal(JiBX_47_object, ctx);
          } else {
             JiBX_47_type = "NULL";
             if (JiBX_47_object != null) {
@@ -1381,14 +1324,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_44_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(44)
+      JiBX_44_flag = ctx.getUnmarshaller(44)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_44_flag != 0) {
          // unmarshal block handling
-         JiBX_44_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(44)
+         JiBX_44_flag = ctx.getUnmarshaller(44)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_44_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(44)
+            obj.add(ctx.getUnmarshaller(44)
                   .unmarshal(null, ctx));
             JiBX_44_flag = 1;
          }
@@ -1414,11 +1357,10 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_44_size) {
          Object JiBX_44_object = obj.get(JiBX_44_iter);
          if (JiBX_44_object instanceof NodeChildParameter) {
-            NodeChildParameter typed_JiBX_44_object = (NodeChildParameter) JiBX_44_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   44,
                   "melmeren.controller.actions.generated.instance.NodeChildParameter")
-                  .marshal(typed_JiBX_44_object, ctx);
+                  .marshal(JiBX_44_object, ctx);
          } else {
             JiBX_44_type = "NULL";
             if (JiBX_44_object != null) {
@@ -1442,14 +1384,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_70_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(70)
+      JiBX_70_flag = ctx.getUnmarshaller(70)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_70_flag != 0) {
          // unmarshal block handling
-         JiBX_70_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(70)
+         JiBX_70_flag = ctx.getUnmarshaller(70)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_70_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(70)
+            obj.add(ctx.getUnmarshaller(70)
                   .unmarshal(null, ctx));
             JiBX_70_flag = 1;
          }
@@ -1475,12 +1417,11 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_70_size) {
          Object JiBX_70_object = obj.get(JiBX_70_iter);
          if (JiBX_70_object instanceof TimeWindowColumnSetting) {
-            TimeWindowColumnSetting typed_JiBX_70_object = (TimeWindowColumnSetting) JiBX_70_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         70,
                         "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting")
-                  .marshal(typed_JiBX_70_object, ctx);
+                  .marshal(JiBX_70_object, ctx);
          } else {
             JiBX_70_type = "NULL";
             if (JiBX_70_object != null) {
@@ -1504,14 +1445,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_73_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(73)
+      JiBX_73_flag = ctx.getUnmarshaller(73)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_73_flag != 0) {
          // unmarshal block handling
-         JiBX_73_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(73)
+         JiBX_73_flag = ctx.getUnmarshaller(73)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_73_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(73)
+            obj.add(ctx.getUnmarshaller(73)
                   .unmarshal(null, ctx));
             JiBX_73_flag = 1;
          }
@@ -1537,12 +1478,11 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_73_size) {
          Object JiBX_73_object = obj.get(JiBX_73_iter);
          if (JiBX_73_object instanceof MindmapLastStateStorage) {
-            MindmapLastStateStorage typed_JiBX_73_object = (MindmapLastStateStorage) JiBX_73_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         73,
                         "melmeren.controller.actions.generated.instance.MindmapLastStateStorage")
-                  .marshal(typed_JiBX_73_object, ctx);
+                  .marshal(JiBX_73_object, ctx);
          } else {
             JiBX_73_type = "NULL";
             if (JiBX_73_object != null) {
@@ -1566,14 +1506,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_90_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(90)
+      JiBX_90_flag = ctx.getUnmarshaller(90)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_90_flag != 0) {
          // unmarshal block handling
-         JiBX_90_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(90)
+         JiBX_90_flag = ctx.getUnmarshaller(90)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_90_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(90)
+            obj.add(ctx.getUnmarshaller(90)
                   .unmarshal(null, ctx));
             JiBX_90_flag = 1;
          }
@@ -1599,11 +1539,10 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_90_size) {
          Object JiBX_90_object = obj.get(JiBX_90_iter);
          if (JiBX_90_object instanceof Pattern) {
-            Pattern typed_JiBX_90_object = (Pattern) JiBX_90_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   90,
                   "melmeren.controller.actions.generated.instance.Pattern")
-                  .marshal(typed_JiBX_90_object, ctx);
+                  .marshal(JiBX_90_object, ctx);
          } else {
             JiBX_90_type = "NULL";
             if (JiBX_90_object != null) {
@@ -1630,47 +1569,47 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_93_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(93)
+      JiBX_93_flag = ctx.getUnmarshaller(93)
             .isPresent(ctx) ? 1 : 0;
       JiBX_94_flag = JiBX_93_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(94)
+            : ctx.getUnmarshaller(94)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_97_flag = JiBX_94_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(97)
+            : ctx.getUnmarshaller(97)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_99_flag = JiBX_97_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(99)
+            : ctx.getUnmarshaller(99)
                   .isPresent(ctx) ? 1 : 0;
       while (JiBX_99_flag != 0) {
          // unmarshal block handling
-         JiBX_93_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(93)
+         JiBX_93_flag = ctx.getUnmarshaller(93)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_93_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(93)
+            obj.add(ctx.getUnmarshaller(93)
                   .unmarshal(null, ctx));
             JiBX_99_flag = 1;
          } else {
-            JiBX_94_flag = ((IUnmarshallingContext) ctx)
+            JiBX_94_flag = ctx
                   .getUnmarshaller(94).isPresent(ctx) ? 1 : 0;
             if (JiBX_94_flag != 0) {
-               obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(94)
+               obj.add(ctx.getUnmarshaller(94)
                      .unmarshal(null, ctx));
                JiBX_99_flag = 1;
             } else {
-               JiBX_97_flag = ((IUnmarshallingContext) ctx)
+               JiBX_97_flag = ctx
                      .getUnmarshaller(97).isPresent(ctx) ? 1 : 0;
                if (JiBX_97_flag != 0) {
-                  obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(
+                  obj.add(ctx.getUnmarshaller(
                         97).unmarshal(null, ctx));
                   JiBX_99_flag = 1;
                } else {
-                  JiBX_99_flag = ((IUnmarshallingContext) ctx)
+                  JiBX_99_flag = ctx
                         .getUnmarshaller(99).isPresent(ctx) ? 1 : 0;
                   if (JiBX_99_flag != 0) {
-                     obj.add(((IUnmarshallingContext) ctx)
+                     obj.add(ctx
                            .getUnmarshaller(99).unmarshal(null, ctx));
                      JiBX_99_flag = 1;
                   }
@@ -1699,29 +1638,25 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_93_size) {
          Object JiBX_93_object = obj.get(JiBX_93_iter);
          if (JiBX_93_object instanceof PluginClasspath) {
-            PluginClasspath typed_JiBX_93_object = (PluginClasspath) JiBX_93_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   93,
                   "melmeren.controller.actions.generated.instance.PluginClasspath")
-                  .marshal(typed_JiBX_93_object, ctx);
+                  .marshal(JiBX_93_object, ctx);
          } else if (JiBX_93_object instanceof PluginRegistration) {
-            PluginRegistration typed_JiBX_93_object = (PluginRegistration) JiBX_93_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   94,
                   "melmeren.controller.actions.generated.instance.PluginRegistration")
-                  .marshal(typed_JiBX_93_object, ctx);
+                  .marshal(JiBX_93_object, ctx);
          } else if (JiBX_93_object instanceof PluginAction) {
-            PluginAction typed_JiBX_93_object = (PluginAction) JiBX_93_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   97,
                   "melmeren.controller.actions.generated.instance.PluginAction")
-                  .marshal(typed_JiBX_93_object, ctx);
+                  .marshal(JiBX_93_object, ctx);
          } else if (JiBX_93_object instanceof PluginStrings) {
-            PluginStrings typed_JiBX_93_object = (PluginStrings) JiBX_93_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   99,
                   "melmeren.controller.actions.generated.instance.PluginStrings")
-                  .marshal(typed_JiBX_93_object, ctx);
+                  .marshal(JiBX_93_object, ctx);
          } else {
             JiBX_93_type = "NULL";
             if (JiBX_93_object != null) {
@@ -1745,14 +1680,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_95_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(95)
+      JiBX_95_flag = ctx.getUnmarshaller(95)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_95_flag != 0) {
          // unmarshal block handling
-         JiBX_95_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(95)
+         JiBX_95_flag = ctx.getUnmarshaller(95)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_95_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(95)
+            obj.add(ctx.getUnmarshaller(95)
                   .unmarshal(null, ctx));
             JiBX_95_flag = 1;
          }
@@ -1778,11 +1713,10 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_95_size) {
          Object JiBX_95_object = obj.get(JiBX_95_iter);
          if (JiBX_95_object instanceof PluginMode) {
-            PluginMode typed_JiBX_95_object = (PluginMode) JiBX_95_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   95,
                   "melmeren.controller.actions.generated.instance.PluginMode")
-                  .marshal(typed_JiBX_95_object, ctx);
+                  .marshal(JiBX_95_object, ctx);
          } else {
             JiBX_95_type = "NULL";
             if (JiBX_95_object != null) {
@@ -1808,36 +1742,36 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_95_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(95)
+      JiBX_95_flag = ctx.getUnmarshaller(95)
             .isPresent(ctx) ? 1 : 0;
       JiBX_98_flag = JiBX_95_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(98)
+            : ctx.getUnmarshaller(98)
                   .isPresent(ctx) ? 1 : 0;
       JiBX_96_flag = JiBX_98_flag != 0
             ? 1
-            : ((IUnmarshallingContext) ctx).getUnmarshaller(96)
+            : ctx.getUnmarshaller(96)
                   .isPresent(ctx) ? 1 : 0;
       while (JiBX_96_flag != 0) {
          // unmarshal block handling
-         JiBX_95_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(95)
+         JiBX_95_flag = ctx.getUnmarshaller(95)
                .isPresent(ctx) ? 1 : 0;
          if (JiBX_95_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(95)
+            obj.add(ctx.getUnmarshaller(95)
                   .unmarshal(null, ctx));
             JiBX_96_flag = 1;
          } else {
-            JiBX_98_flag = ((IUnmarshallingContext) ctx)
+            JiBX_98_flag = ctx
                   .getUnmarshaller(98).isPresent(ctx) ? 1 : 0;
             if (JiBX_98_flag != 0) {
-               obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(98)
+               obj.add(ctx.getUnmarshaller(98)
                      .unmarshal(null, ctx));
                JiBX_96_flag = 1;
             } else {
-               JiBX_96_flag = ((IUnmarshallingContext) ctx)
+               JiBX_96_flag = ctx
                      .getUnmarshaller(96).isPresent(ctx) ? 1 : 0;
                if (JiBX_96_flag != 0) {
-                  obj.add(((IUnmarshallingContext) ctx)
+                  obj.add(ctx
                         .getUnmarshaller(96).unmarshal(null, ctx));
                   JiBX_96_flag = 1;
                }
@@ -1865,23 +1799,20 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_95_size) {
          Object JiBX_95_object = obj.get(JiBX_95_iter);
          if (JiBX_95_object instanceof PluginMode) {
-            PluginMode typed_JiBX_95_object = (PluginMode) JiBX_95_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   95,
                   "melmeren.controller.actions.generated.instance.PluginMode")
-                  .marshal(typed_JiBX_95_object, ctx);
+                  .marshal(JiBX_95_object, ctx);
          } else if (JiBX_95_object instanceof PluginMenu) {
-            PluginMenu typed_JiBX_95_object = (PluginMenu) JiBX_95_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   98,
                   "melmeren.controller.actions.generated.instance.PluginMenu")
-                  .marshal(typed_JiBX_95_object, ctx);
+                  .marshal(JiBX_95_object, ctx);
          } else if (JiBX_95_object instanceof PluginProperty) {
-            PluginProperty typed_JiBX_95_object = (PluginProperty) JiBX_95_object;
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                   96,
                   "melmeren.controller.actions.generated.instance.PluginProperty")
-                  .marshal(typed_JiBX_95_object, ctx);
+                  .marshal(JiBX_95_object, ctx);
          } else {
             JiBX_95_type = "NULL";
             if (JiBX_95_object != null) {
@@ -1905,14 +1836,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_100_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(100)
+      JiBX_100_flag = ctx.getUnmarshaller(100)
             .isPresent(ctx) ? 1 : 0;
       while (JiBX_100_flag != 0) {
          // unmarshal block handling
-         JiBX_100_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(
+         JiBX_100_flag = ctx.getUnmarshaller(
                100).isPresent(ctx) ? 1 : 0;
          if (JiBX_100_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(100)
+            obj.add(ctx.getUnmarshaller(100)
                   .unmarshal(null, ctx));
             JiBX_100_flag = 1;
          }
@@ -1938,12 +1869,11 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_100_size) {
          Object JiBX_100_object = obj.get(JiBX_100_iter);
          if (JiBX_100_object instanceof PluginString) {
-            PluginString typed_JiBX_100_object = (PluginString) JiBX_100_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         100,
                         "melmeren.controller.actions.generated.instance.PluginString")
-                  .marshal(typed_JiBX_100_object, ctx);
+                  .marshal(JiBX_100_object, ctx);
          } else {
             JiBX_100_type = "NULL";
             if (JiBX_100_object != null) {
@@ -1967,14 +1897,14 @@ public abstract class JiBX_MungeAdapter {
       // unmarshal start handling
       ctx.pushTrackedObject(obj);
       // unmarshal block handling
-      JiBX_104_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(
+      JiBX_104_flag = ctx.getUnmarshaller(
             104).isPresent(ctx) ? 1 : 0;
       while (JiBX_104_flag != 0) {
          // unmarshal block handling
-         JiBX_104_flag = ((IUnmarshallingContext) ctx).getUnmarshaller(
+         JiBX_104_flag = ctx.getUnmarshaller(
                104).isPresent(ctx) ? 1 : 0;
          if (JiBX_104_flag != 0) {
-            obj.add(((IUnmarshallingContext) ctx).getUnmarshaller(104)
+            obj.add(ctx.getUnmarshaller(104)
                   .unmarshal(null, ctx));
             JiBX_104_flag = 1;
          }
@@ -2000,12 +1930,11 @@ public abstract class JiBX_MungeAdapter {
             - JiBX_104_size) {
          Object JiBX_104_object = obj.get(JiBX_104_iter);
          if (JiBX_104_object instanceof MenuCategory) {
-            MenuCategory typed_JiBX_104_object = (MenuCategory) JiBX_104_object;
-            ((IMarshallingContext) ctx)
+            ctx
                   .getMarshaller(
                         104,
                         "melmeren.controller.actions.generated.instance.MenuCategory")
-                  .marshal(typed_JiBX_104_object, ctx);
+                  .marshal(JiBX_104_object, ctx);
          } else {
             JiBX_104_type = "NULL";
             if (JiBX_104_object != null) {
