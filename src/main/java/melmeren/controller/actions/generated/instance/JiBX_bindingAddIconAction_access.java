@@ -37,13 +37,10 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        AddIconAction:
-        {
-            AddIconAction mobj = (AddIconAction)obj;
-            ctx.startTagAttributes(0, "add_icon_action");
-            mobj.JiBX_binding_marshalAttr_3_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        AddIconAction mobj = (AddIconAction)obj;
+        ctx.startTagAttributes(0, "add_icon_action");
+        mobj.JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

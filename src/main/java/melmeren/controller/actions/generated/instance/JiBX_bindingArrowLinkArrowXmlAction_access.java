@@ -37,13 +37,10 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrowLinkArrowXmlAction:
-        {
-            ArrowLinkArrowXmlAction mobj = (ArrowLinkArrowXmlAction)obj;
-            ctx.startTagAttributes(0, "arrow_link_arrow_xml_action");
-            mobj.JiBX_binding_marshalAttr_2_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        ArrowLinkArrowXmlAction mobj = (ArrowLinkArrowXmlAction)obj;
+        ctx.startTagAttributes(0, "arrow_link_arrow_xml_action");
+        mobj.JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

@@ -38,15 +38,12 @@ public class JiBX_bindingPattern_access implements IUnmarshaller, IMarshaller
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Pattern:
-        {
-            Pattern mobj = (Pattern)obj;
-            ctx.startTagAttributes(0, "pattern");
-            mobj.JiBX_binding_marshalAttr_2_3(ctx);
-            ctx.closeStartContent();
-            mobj.JiBX_binding_marshal_2_4(ctx);
-            ctx.endTag(0, "pattern");
-        }
+        Pattern mobj = (Pattern)obj;
+        ctx.startTagAttributes(0, "pattern");
+        mobj.JiBX_binding_marshalAttr_2_3(ctx);
+        ctx.closeStartContent();
+        mobj.JiBX_binding_marshal_2_4(ctx);
+        ctx.endTag(0, "pattern");
     }
 
     public final boolean isExtension(int mapping) {

@@ -36,13 +36,10 @@ public class JiBX_bindingPatterns_access implements IUnmarshaller, IMarshaller
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Patterns:
-        {
-            Patterns mobj = (Patterns)obj;
-            ctx.startTag(0, "patterns");
-            mobj.JiBX_binding_marshal_2_2(ctx);
-            ctx.endTag(0, "patterns");
-        }
+        Patterns mobj = (Patterns)obj;
+        ctx.startTag(0, "patterns");
+        mobj.JiBX_binding_marshal_2_2(ctx);
+        ctx.endTag(0, "patterns");
     }
 
     public final boolean isExtension(int mapping) {

@@ -37,13 +37,10 @@ public class JiBX_bindingPlaceNodeXmlAction_access implements IUnmarshaller, IMa
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        PlaceNodeXmlAction:
-        {
-            PlaceNodeXmlAction mobj = (PlaceNodeXmlAction)obj;
-            ctx.startTagAttributes(0, "place_node_xml_action");
-            mobj.JiBX_binding_marshalAttr_3_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        PlaceNodeXmlAction mobj = (PlaceNodeXmlAction)obj;
+        ctx.startTagAttributes(0, "place_node_xml_action");
+        mobj.JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

@@ -37,13 +37,10 @@ public class JiBX_bindingPlace_access implements IUnmarshaller, IMarshaller
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Place:
-        {
-            Place mobj = (Place)obj;
-            ctx.startTagAttributes(0, "place");
-            mobj.JiBX_binding_marshalAttr_2_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        Place mobj = (Place)obj;
+        ctx.startTagAttributes(0, "place");
+        mobj.JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

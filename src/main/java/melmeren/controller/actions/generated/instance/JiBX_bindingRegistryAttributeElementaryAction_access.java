@@ -37,13 +37,10 @@ public class JiBX_bindingRegistryAttributeElementaryAction_access implements IUn
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        RegistryAttributeElementaryAction:
-        {
-            RegistryAttributeElementaryAction mobj = (RegistryAttributeElementaryAction)obj;
-            ctx.startTagAttributes(0, "registry_attribute_elementary_action");
-            mobj.JiBX_binding_marshalAttr_2_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        RegistryAttributeElementaryAction mobj = (RegistryAttributeElementaryAction)obj;
+        ctx.startTagAttributes(0, "registry_attribute_elementary_action");
+        mobj.JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

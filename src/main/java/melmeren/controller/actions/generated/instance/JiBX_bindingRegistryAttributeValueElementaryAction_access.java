@@ -38,15 +38,12 @@ public class JiBX_bindingRegistryAttributeValueElementaryAction_access implement
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        RegistryAttributeValueElementaryAction:
-        {
-            RegistryAttributeValueElementaryAction mobj = (RegistryAttributeValueElementaryAction)obj;
-            ctx.startTagAttributes(0, "registry_attribute_value_elementary_action");
-            mobj.JiBX_binding_marshalAttr_2_3(ctx);
-            ctx.closeStartContent();
-            mobj.JiBX_binding_marshal_2_4(ctx);
-            ctx.endTag(0, "registry_attribute_value_elementary_action");
-        }
+        RegistryAttributeValueElementaryAction mobj = (RegistryAttributeValueElementaryAction)obj;
+        ctx.startTagAttributes(0, "registry_attribute_value_elementary_action");
+        mobj.JiBX_binding_marshalAttr_2_3(ctx);
+        ctx.closeStartContent();
+        mobj.JiBX_binding_marshal_2_4(ctx);
+        ctx.endTag(0, "registry_attribute_value_elementary_action");
     }
 
     public final boolean isExtension(int mapping) {

@@ -37,13 +37,10 @@ public class JiBX_bindingRemoveAllIconsXmlAction_access implements IUnmarshaller
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        RemoveAllIconsXmlAction:
-        {
-            RemoveAllIconsXmlAction mobj = (RemoveAllIconsXmlAction)obj;
-            ctx.startTagAttributes(0, "remove_all_icons_xml_action");
-            mobj.JiBX_binding_marshalAttr_3_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        RemoveAllIconsXmlAction mobj = (RemoveAllIconsXmlAction)obj;
+        ctx.startTagAttributes(0, "remove_all_icons_xml_action");
+        mobj.JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

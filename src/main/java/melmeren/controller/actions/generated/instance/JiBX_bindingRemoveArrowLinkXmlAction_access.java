@@ -37,13 +37,10 @@ public class JiBX_bindingRemoveArrowLinkXmlAction_access implements IUnmarshalle
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        RemoveArrowLinkXmlAction:
-        {
-            RemoveArrowLinkXmlAction mobj = (RemoveArrowLinkXmlAction)obj;
-            ctx.startTagAttributes(0, "remove_arrow_link_xml_action");
-            mobj.JiBX_binding_marshalAttr_2_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        RemoveArrowLinkXmlAction mobj = (RemoveArrowLinkXmlAction)obj;
+        ctx.startTagAttributes(0, "remove_arrow_link_xml_action");
+        mobj.JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

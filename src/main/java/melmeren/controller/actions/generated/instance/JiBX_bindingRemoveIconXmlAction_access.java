@@ -37,13 +37,10 @@ public class JiBX_bindingRemoveIconXmlAction_access implements IUnmarshaller, IM
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        RemoveIconXmlAction:
-        {
-            RemoveIconXmlAction mobj = (RemoveIconXmlAction)obj;
-            ctx.startTagAttributes(0, "remove_icon_xml_action");
-            mobj.JiBX_binding_marshalAttr_3_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        RemoveIconXmlAction mobj = (RemoveIconXmlAction)obj;
+        ctx.startTagAttributes(0, "remove_icon_xml_action");
+        mobj.JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {

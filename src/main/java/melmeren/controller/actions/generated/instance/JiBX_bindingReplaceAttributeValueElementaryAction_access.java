@@ -38,15 +38,12 @@ public class JiBX_bindingReplaceAttributeValueElementaryAction_access implements
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ReplaceAttributeValueElementaryAction:
-        {
-            ReplaceAttributeValueElementaryAction mobj = (ReplaceAttributeValueElementaryAction)obj;
-            ctx.startTagAttributes(0, "replace_attribute_value_elementary_action");
-            mobj.JiBX_binding_marshalAttr_2_3(ctx);
-            ctx.closeStartContent();
-            mobj.JiBX_binding_marshal_2_4(ctx);
-            ctx.endTag(0, "replace_attribute_value_elementary_action");
-        }
+        ReplaceAttributeValueElementaryAction mobj = (ReplaceAttributeValueElementaryAction)obj;
+        ctx.startTagAttributes(0, "replace_attribute_value_elementary_action");
+        mobj.JiBX_binding_marshalAttr_2_3(ctx);
+        ctx.closeStartContent();
+        mobj.JiBX_binding_marshal_2_4(ctx);
+        ctx.endTag(0, "replace_attribute_value_elementary_action");
     }
 
     public final boolean isExtension(int mapping) {

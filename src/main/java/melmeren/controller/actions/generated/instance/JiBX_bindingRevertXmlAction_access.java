@@ -37,13 +37,10 @@ public class JiBX_bindingRevertXmlAction_access implements IUnmarshaller, IMarsh
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        RevertXmlAction:
-        {
-            RevertXmlAction mobj = (RevertXmlAction)obj;
-            ctx.startTagAttributes(0, "revert_xml_action");
-            mobj.JiBX_binding_marshalAttr_2_2(ctx);
-            ctx.closeStartEmpty();
-        }
+        RevertXmlAction mobj = (RevertXmlAction)obj;
+        ctx.startTagAttributes(0, "revert_xml_action");
+        mobj.JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.closeStartEmpty();
     }
 
     public final boolean isExtension(int mapping) {
