@@ -48,9 +48,9 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller, IMarsha
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        BoldNodeAction valu = (BoldNodeAction)obj;
+        BoldNodeAction value = (BoldNodeAction)obj;
         ctx.startTagAttributes(0, "bold_node_action");
-        valu.JiBX_binding_marshalAttr_4_2(ctx);
+        value.JiBX_binding_marshalAttr_4_2(ctx);
         ctx.closeStartEmpty();
     }
     

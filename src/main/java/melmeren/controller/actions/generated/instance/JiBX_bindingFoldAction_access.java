@@ -48,9 +48,9 @@ public class JiBX_bindingFoldAction_access implements IUnmarshaller, IMarshaller
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        FoldAction valu = (FoldAction)obj;
+        FoldAction value = (FoldAction)obj;
         ctx.startTagAttributes(0, "fold_action");
-        valu.JiBX_binding_marshalAttr_3_2(ctx);
+        value.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -48,9 +48,9 @@ public class JiBX_bindingFontNodeAction_access implements IUnmarshaller, IMarsha
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        FontNodeAction valu = (FontNodeAction)obj;
+        FontNodeAction value = (FontNodeAction)obj;
         ctx.startTagAttributes(0, "font_node_action");
-        valu.JiBX_binding_marshalAttr_4_2(ctx);
+        value.JiBX_binding_marshalAttr_4_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -48,9 +48,9 @@ public class JiBX_bindingFontSizeNodeAction_access implements IUnmarshaller, IMa
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        FontSizeNodeAction valu = (FontSizeNodeAction)obj;
+        FontSizeNodeAction value = (FontSizeNodeAction)obj;
         ctx.startTagAttributes(0, "font_size_node_action");
-        valu.JiBX_binding_marshalAttr_4_2(ctx);
+        value.JiBX_binding_marshalAttr_4_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -89,9 +89,9 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        FormatNodeAction valu = (FormatNodeAction)obj;
+        FormatNodeAction value = (FormatNodeAction)obj;
         ctx.startTagAttributes(0, "format_node_action");
-        valu.JiBX_binding_marshalAttr_3_2(ctx);
+        value.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -49,11 +49,11 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        HookNodeAction valu = (HookNodeAction)obj;
+        HookNodeAction value = (HookNodeAction)obj;
         ctx.startTagAttributes(0, "hook_node_action");
-        valu.JiBX_binding_marshalAttr_3_3(ctx);
+        value.JiBX_binding_marshalAttr_3_3(ctx);
         ctx.closeStartContent();
-        valu.JiBX_binding_marshal_3_4(ctx);
+        value.JiBX_binding_marshal_3_4(ctx);
         ctx.endTag(0, "hook_node_action");
     }
     

@@ -49,11 +49,11 @@ public class JiBX_bindingInsertAttributeElementaryAction_access implements IUnma
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        InsertAttributeElementaryAction valu = (InsertAttributeElementaryAction)obj;
+        InsertAttributeElementaryAction value = (InsertAttributeElementaryAction)obj;
         ctx.startTagAttributes(0, "insert_attribute_elementary_action");
-        valu.JiBX_binding_marshalAttr_3_3(ctx);
+        value.JiBX_binding_marshalAttr_3_3(ctx);
         ctx.closeStartContent();
-        valu.JiBX_binding_marshal_3_4(ctx);
+        value.JiBX_binding_marshal_3_4(ctx);
         ctx.endTag(0, "insert_attribute_elementary_action");
     }
     

@@ -48,9 +48,9 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        ItalicNodeAction valu = (ItalicNodeAction)obj;
+        ItalicNodeAction value = (ItalicNodeAction)obj;
         ctx.startTagAttributes(0, "italic_node_action");
-        valu.JiBX_binding_marshalAttr_4_2(ctx);
+        value.JiBX_binding_marshalAttr_4_2(ctx);
         ctx.closeStartEmpty();
     }
     

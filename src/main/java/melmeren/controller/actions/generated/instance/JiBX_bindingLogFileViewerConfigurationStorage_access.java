@@ -48,9 +48,9 @@ public class JiBX_bindingLogFileViewerConfigurationStorage_access implements IUn
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        LogFileViewerConfigurationStorage valu = (LogFileViewerConfigurationStorage)obj;
+        LogFileViewerConfigurationStorage value = (LogFileViewerConfigurationStorage)obj;
         ctx.startTagAttributes(0, "log_file_viewer_configuration_storage");
-        valu.JiBX_binding_marshalAttr_3_2(ctx);
+        value.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

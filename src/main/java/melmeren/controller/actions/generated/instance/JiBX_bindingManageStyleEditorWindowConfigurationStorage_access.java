@@ -48,9 +48,9 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access impl
         MarshallingContext ctx = (MarshallingContext)ictx;
         
         // output element and contained data
-        ManageStyleEditorWindowConfigurationStorage valu = (ManageStyleEditorWindowConfigurationStorage)obj;
+        ManageStyleEditorWindowConfigurationStorage value = (ManageStyleEditorWindowConfigurationStorage)obj;
         ctx.startTagAttributes(0, "manage_style_editor_window_configuration_storage");
-        valu.JiBX_binding_marshalAttr_3_2(ctx);
+        value.JiBX_binding_marshalAttr_3_2(ctx);
         ctx.closeStartEmpty();
     }
     

@@ -32,16 +32,16 @@ public class JiBX_bindingMenuActionBase_access implements org.jibx.runtime.IUnma
         if (ctx.isAt(null, "menu_action_base")) { // has required element name
             return true;
         }
-        org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(107);
-        if (dum.isPresent(ctx)) { // isPresent from the MenuAction mapping
+        org.jibx.runtime.IUnmarshaller um = ctx.getUnmarshaller(107);
+        if (um.isPresent(ctx)) { // isPresent from the MenuAction mapping
             return true;
         }
-        dum = ctx.getUnmarshaller(108);
-        if (dum.isPresent(ctx)) { // isPresent from the MenuCheckedAction mapping
+        um = ctx.getUnmarshaller(108);
+        if (um.isPresent(ctx)) { // isPresent from the MenuCheckedAction mapping
             return true;
         }
-        dum = ctx.getUnmarshaller(109);
-        if (dum.isPresent(ctx)) { // isPresent from the MenuRadioAction mapping
+        um = ctx.getUnmarshaller(109);
+        if (um.isPresent(ctx)) { // isPresent from the MenuRadioAction mapping
             return true;
         }
         return false;
@@ -50,24 +50,24 @@ public class JiBX_bindingMenuActionBase_access implements org.jibx.runtime.IUnma
     //
     // Factory method for unmarshalling the object.
     //
-    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)mctx;
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         melmeren.controller.actions.generated.instance.MenuActionBase inst = null;
         if (obj == null) {
             if (ctx.isAt(null, "menu_action_base")) {
                 inst = melmeren.controller.actions.generated.instance.MenuActionBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
-                org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(107);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(obj, ctx);
+                org.jibx.runtime.IUnmarshaller um = ctx.getUnmarshaller(107);
+                if (um.isPresent(ctx)) {
+                    return um.unmarshal(obj, ctx);
                 }
-                dum = ctx.getUnmarshaller(108);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(obj, ctx);
+                um = ctx.getUnmarshaller(108);
+                if (um.isPresent(ctx)) {
+                    return um.unmarshal(obj, ctx);
                 }
-                dum = ctx.getUnmarshaller(109);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(obj, ctx);
+                um = ctx.getUnmarshaller(109);
+                if (um.isPresent(ctx)) {
+                    return um.unmarshal(obj, ctx);
                 }
                 throw new org.jibx.runtime.JiBXException("Element " + ctx.currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.MenuActionBase");
             }
@@ -84,8 +84,8 @@ public class JiBX_bindingMenuActionBase_access implements org.jibx.runtime.IUnma
     //
     // Factory method for marshalling the instance to an XML stream.
     //
-    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
         melmeren.controller.actions.generated.instance.MenuActionBase inst = (melmeren.controller.actions.generated.instance.MenuActionBase)obj;
         ctx.startTagAttributes(0, "menu_action_base");
         inst.JiBX_binding_marshalAttr_1_2(ctx);

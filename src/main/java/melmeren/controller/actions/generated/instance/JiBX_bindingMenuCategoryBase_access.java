@@ -32,12 +32,12 @@ public class JiBX_bindingMenuCategoryBase_access implements org.jibx.runtime.IUn
         if (ctx.isAt(null, "menu_category_base")) { // has required element name
             return true;
         }
-        org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(104);
-        if (dum.isPresent(ctx)) { // isPresent from the MenuCategory mapping
+        org.jibx.runtime.IUnmarshaller um = ctx.getUnmarshaller(104);
+        if (um.isPresent(ctx)) { // isPresent from the MenuCategory mapping
             return true;
         }
-        dum = ctx.getUnmarshaller(105);
-        if (dum.isPresent(ctx)) { // isPresent from the MenuSubmenu mapping
+        um = ctx.getUnmarshaller(105);
+        if (um.isPresent(ctx)) { // isPresent from the MenuSubmenu mapping
             return true;
         }
         return false;
@@ -46,20 +46,20 @@ public class JiBX_bindingMenuCategoryBase_access implements org.jibx.runtime.IUn
     //
     // Factory method for unmarshalling the object.
     //
-    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)mctx;
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         melmeren.controller.actions.generated.instance.MenuCategoryBase inst = null;
         if (obj == null) {
             if (ctx.isAt(null, "menu_category_base")) {
                 inst = melmeren.controller.actions.generated.instance.MenuCategoryBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
-                org.jibx.runtime.IUnmarshaller dum = ctx.getUnmarshaller(104);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(obj, ctx);
+                org.jibx.runtime.IUnmarshaller um = ctx.getUnmarshaller(104);
+                if (um.isPresent(ctx)) {
+                    return um.unmarshal(obj, ctx);
                 }
-                dum = ctx.getUnmarshaller(105);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(obj, ctx);
+                um = ctx.getUnmarshaller(105);
+                if (um.isPresent(ctx)) {
+                    return um.unmarshal(obj, ctx);
                 }
                 throw new org.jibx.runtime.JiBXException("Element " + ctx.currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.MenuCategoryBase");
             }
@@ -77,8 +77,8 @@ public class JiBX_bindingMenuCategoryBase_access implements org.jibx.runtime.IUn
     //
     // Factory method for marshalling the instance to an XML stream.
     //
-    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)mctx;
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
         melmeren.controller.actions.generated.instance.MenuCategoryBase inst = (melmeren.controller.actions.generated.instance.MenuCategoryBase)obj;
         ctx.startTagAttributes(0, "menu_category_base");
         inst.JiBX_binding_marshalAttr_1_3(ctx);

@@ -47,61 +47,61 @@ public class JiBX_bindingPatternPropertyBase_access
                 obj = PatternPropertyBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
                 // delegate to the first extending mapping present at the current element
-                IUnmarshaller iuctx=ictx.getUnmarshaller(76);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                IUnmarshaller um=ictx.getUnmarshaller(76);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(77);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(77);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(78);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(78);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(79);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(79);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(80);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(80);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(81);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(81);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(82);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(82);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(83);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(83);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(84);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(84);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(85);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(85);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(86);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(86);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(87);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(87);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(88);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(88);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
-                iuctx=ictx.getUnmarshaller(89);
-                if (iuctx.isPresent(ictx)) {
-                    return iuctx.unmarshal(null, ictx);
+                um=ictx.getUnmarshaller(89);
+                if (um.isPresent(ictx)) {
+                    return um.unmarshal(null, ictx);
                 }
                 throw new JiBXException("Element " + ctx.currentNameString() +
                     " has no mapping that extends melmeren.controller.actions.generated.instance.PatternPropertyBase");

@@ -15,10 +15,10 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
 	public JiBX_bindingTextNodeAction_access() {
 	}
 
-	public final boolean isExtension(int parm1) {
-		switch(parm1-37) {
+	public final boolean isExtension(int index) {
+		switch(index-37) {
 		default:
-			switch(parm1-10) {
+			switch(index-10) {
 			default:
 				return false;
 			case 0:

@@ -15,10 +15,10 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 	public JiBX_bindingWindowConfigurationStorage_access() {
 	}
 
-	public final boolean isExtension(int parm1) {
-		switch(parm1-64) {
+	public final boolean isExtension(int index) {
+		switch(index-64) {
 		default:
-			switch(parm1-0) {
+			switch(index-0) {
 			default:
 				return false;
 			case 0:
