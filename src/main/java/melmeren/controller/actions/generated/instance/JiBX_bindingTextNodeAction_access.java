@@ -44,11 +44,9 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		TextNodeAction textnodeaction = null;
-		Object obj2;
-		String s;
 		if(obj == null) {
 			if(ctx.isAt(null, "text_node_action")) {
-				obj2 = TextNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+				textnodeaction = TextNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
 			} else {
 				// delegate to a mapping that extends this abstract one
 				IUnmarshaller iunmarshaller;
@@ -60,15 +58,14 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
 				{
 					return iunmarshaller.unmarshal(null, ctx);
 				}
-				s = ((UnmarshallingContext)ctx).currentNameString();
-				s = (new StringBuffer("Element ")).append(s).append(" has no mapping that extends melmeren.controller.actions.generated.instance.TextNodeAction").toString();
-				throw new JiBXException(s);
+				throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString()
+					+ " has no mapping that extends melmeren.controller.actions.generated.instance.TextNodeAction");
 			}
 		} else {
-			obj2 = (TextNodeAction)obj;
+			textnodeaction = (TextNodeAction)obj;
 		}
 		((UnmarshallingContext)ctx).parseToStartTag(null, "text_node_action");
-		textnodeaction = ((TextNodeAction) (obj2)).JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+		textnodeaction = textnodeaction.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "text_node_action");
 		textnodeaction = textnodeaction.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "text_node_action");
@@ -86,15 +83,11 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
 	}
 
 	public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-		Class cls = obj.getClass();
-		int i = ((IMarshallable)obj).JiBX_getIndex();
-		String s = cls.getName();
 		IMarshaller imarshaller;
-		if(!(imarshaller = ctx.getMarshaller(i, s)).isExtension(37))
+		if(!(imarshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName())).isExtension(37))
 		{
-			s = cls.getName();
-			s = (new StringBuffer("Mapping for type ")).append(s).append(" must extend abstract mapping for type melmeren.controller.actions.generated.instance.TextNodeAction").toString();
-			throw new JiBXException(s);
+			throw new JiBXException("Mapping for type " + obj.getClass().getName()
+				+ " must extend abstract mapping for type melmeren.controller.actions.generated.instance.TextNodeAction");
 		}
 		imarshaller.marshal(obj, ctx);
 	}

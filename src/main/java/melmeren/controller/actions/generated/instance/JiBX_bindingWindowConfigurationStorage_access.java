@@ -54,11 +54,9 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		WindowConfigurationStorage windowconfigurationstorage = null;
-		Object obj2;
-		String s;
 		if(obj == null) {
 			if(ctx.isAt(null, "window_configuration_storage")) {
-				obj2 = WindowConfigurationStorage.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+				windowconfigurationstorage = WindowConfigurationStorage.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 			} else {
 				// delegate to a mapping that extends this abstract one
 				IUnmarshaller iunmarshaller;
@@ -90,15 +88,14 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 				{
 					return iunmarshaller.unmarshal(null, ctx);
 				}
-				s = ((UnmarshallingContext)ctx).currentNameString();
-				s = (new StringBuffer("Element ")).append(s).append(" has no mapping that extends melmeren.controller.actions.generated.instance.WindowConfigurationStorage").toString();
-				throw new JiBXException(s);
+				throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString()
+					+ " has no mapping that extends melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
 			}
 		} else {
-			obj2 = (WindowConfigurationStorage)obj;
+			windowconfigurationstorage = (WindowConfigurationStorage)obj;
 		}
 		((UnmarshallingContext)ctx).parseToStartTag(null, "window_configuration_storage");
-		windowconfigurationstorage = ((WindowConfigurationStorage) (obj2)).JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+		windowconfigurationstorage = windowconfigurationstorage.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastStartTag(null, "window_configuration_storage");
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "window_configuration_storage");
 		return windowconfigurationstorage;
@@ -113,15 +110,11 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
 	}
 
 	public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-		Class cls = obj.getClass();
-		int i = ((IMarshallable)obj).JiBX_getIndex();
-		String s = cls.getName();
 		IMarshaller imarshaller;
-		if(!(imarshaller = ctx.getMarshaller(i, s)).isExtension(64))
+		if(!(imarshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName())).isExtension(64))
 		{
-			s = cls.getName();
-			s = (new StringBuffer("Mapping for type ")).append(s).append(" must extend abstract mapping for type melmeren.controller.actions.generated.instance.WindowConfigurationStorage").toString();
-			throw new JiBXException(s);
+			throw new JiBXException("Mapping for type " + obj.getClass().getName()
+				+ " must extend abstract mapping for type melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
 		}
 		imarshaller.marshal(obj, ctx);
 	}
